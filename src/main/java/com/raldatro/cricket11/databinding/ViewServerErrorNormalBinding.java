@@ -1,0 +1,71 @@
+package com.raldatro.cricket11.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.raldatro.cricket11.R;
+
+/**
+ * Wraps view_server_error_normal, whose only exposed view is the llservererror container.
+ */
+public abstract class ViewServerErrorNormalBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llservererror;
+
+  /**
+   * The single view comes from the subclass; no variables or observed fields exist.
+   */
+  protected ViewServerErrorNormalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llservererror) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llservererror = llservererror;
+  }
+
+  /**
+   * Uses the default binding component; attachToRoot true adds the inflated tree to root.
+   */
+  @NonNull
+  public static ViewServerErrorNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewServerErrorNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewServerErrorNormalBinding>inflateInternal(inflater, R.layout.view_server_error_normal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewServerErrorNormalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates with no parent, so the result is not attached anywhere.
+   */
+  @NonNull
+  @Deprecated
+  public static ViewServerErrorNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewServerErrorNormalBinding>inflateInternal(inflater, R.layout.view_server_error_normal, null, false, component);
+  }
+
+  public static ViewServerErrorNormalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewServerErrorNormalBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a view_server_error_normal layout for the cast to hold.
+    return (ViewServerErrorNormalBinding)bind(component, view, R.layout.view_server_error_normal);
+  }
+}

@@ -1,0 +1,121 @@
+package com.raldatro.cricket11.model.home;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Score summary for two teams. Its keys are lowercase, unlike the uppercase keys in the other home
+ * models.
+ */
+public class Scorecard implements Serializable {
+
+    @SerializedName("team1name")
+    @Expose
+    private String team1name;
+    @SerializedName("team1image")
+    @Expose
+    private String team1image;
+    /**
+     * Overs and scores are kept as strings exactly as received. No numeric parsing or validation
+     * happens here, so callers must handle empty or non-numeric text.
+     */
+    @SerializedName("team1over")
+    @Expose
+    private String team1over;
+    @SerializedName("team1score")
+    @Expose
+    private String team1score;
+    @SerializedName("team2name")
+    @Expose
+    private String team2name;
+    @SerializedName("team2image")
+    @Expose
+    private String team2image;
+    @SerializedName("team2over")
+    @Expose
+    private String team2over;
+    @SerializedName("team2score")
+    @Expose
+    private String team2score;
+    /**
+     * result is free text and stays null when the key is missing.
+     */
+    @SerializedName("result")
+    @Expose
+    private String result;
+
+    public String getTeam1name() {
+        return team1name;
+    }
+
+    public void setTeam1name(String team1name) {
+        this.team1name = team1name;
+    }
+
+    public String getTeam1image() {
+        return team1image;
+    }
+
+    public void setTeam1image(String team1image) {
+        this.team1image = team1image;
+    }
+
+    public String getTeam1over() {
+        return team1over;
+    }
+
+    public void setTeam1over(String team1over) {
+        this.team1over = team1over;
+    }
+
+    public String getTeam1score() {
+        return team1score;
+    }
+
+    public void setTeam1score(String team1score) {
+        this.team1score = team1score;
+    }
+
+    public String getTeam2name() {
+        return team2name;
+    }
+
+    public void setTeam2name(String team2name) {
+        this.team2name = team2name;
+    }
+
+    public String getTeam2image() {
+        return team2image;
+    }
+
+    public void setTeam2image(String team2image) {
+        this.team2image = team2image;
+    }
+
+    public String getTeam2over() {
+        return team2over;
+    }
+
+    public void setTeam2over(String team2over) {
+        this.team2over = team2over;
+    }
+
+    public String getTeam2score() {
+        return team2score;
+    }
+
+    public void setTeam2score(String team2score) {
+        this.team2score = team2score;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.raldatro.cricket11.model.oddshistory;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Field-for-field copy of ODD, used by Inning2. Key or type changes made in one class must be
+ * repeated in the other, or the innings parse differently.
+ */
+public class ODD_ {
+
+    @SerializedName("ODDS_TEAM")
+    @Expose
+    private String oddsTeam;
+    /**
+     * Parsed as a number. A non-numeric value here makes Gson fail the whole odds history
+     * response.
+     */
+    @SerializedName("OVER_BALL")
+    @Expose
+    private Double overBall;
+    @SerializedName("ODDS_RATE")
+    @Expose
+    private String oddsRate;
+    @SerializedName("SCORE")
+    @Expose
+    private String score;
+    @SerializedName("BALL_RUN")
+    @Expose
+    private String ballRun;
+    @SerializedName("SESSION_RATE")
+    @Expose
+    private String sessionRate;
+    @SerializedName("SESSION_OVER")
+    @Expose
+    private String sessionOver;
+    /**
+     * Integer rather than int, so a missing or null key leaves this null.
+     */
+    @SerializedName("CREATED_TIME")
+    @Expose
+    private Integer createdTime;
+
+    public Double getOVERBALL() {
+        return overBall;
+    }
+
+    public void setOVERBALL(Double overBall) {
+        this.overBall = overBall;
+    }
+
+    public String getODDSRATE() {
+        return oddsRate;
+    }
+
+    public void setODDSRATE(String oddsRate) {
+        this.oddsRate = oddsRate;
+    }
+
+    public String getODDSTEAM() {
+        return oddsTeam;
+    }
+
+    public void setODDSTEAM(String oddsTeam) {
+        this.oddsTeam = oddsTeam;
+    }
+    public String getSESSIONRATE() {
+        return sessionRate;
+    }
+
+    public void setSESSIONRATE(String sessionRate) {
+        this.sessionRate = sessionRate;
+    }
+
+    public String getSESSIONOVER() {
+        return sessionOver;
+    }
+
+    public void setSESSIONOVER(String sessionOver) {
+        this.sessionOver = sessionOver;
+    }
+
+
+    public String getSCORE() {
+        return score;
+    }
+
+    public void setSCORE(String score) {
+        this.score = score;
+    }
+
+    public String getBALLRUN() {
+        return ballRun;
+    }
+
+    public void setBALLRUN(String ballRun) {
+        this.ballRun = ballRun;
+    }
+
+    public Integer getCREATEDTIME() {
+        return createdTime;
+    }
+
+    public void setCREATEDTIME(Integer createdTime) {
+        this.createdTime = createdTime;
+    }
+
+}

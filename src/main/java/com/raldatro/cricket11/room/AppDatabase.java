@@ -1,0 +1,27 @@
+package com.raldatro.cricket11.room;
+
+import androidx.room.Database;
+import androidx.room.RoomDatabase;
+
+/**
+ * Each listed entity becomes a table. With destructive fallback, a version bump drops and
+ * recreates every table here rather than migrating.
+ */
+@Database(entities = {ScoreCard.class, MatchInfoDB.class, TeamsDB.class, SquadDB.class, NewsDetailsDB.class, PointsTableDB.class, OddsDB.class, PlayerProfile.class, LiveOn.class, LiveUpcoming.class} , version = 1)
+public abstract class AppDatabase extends RoomDatabase {
+
+    // Room generates each DAO implementation from its interface.
+    public abstract TaskDao taskDao();
+    public abstract MatchInfoDao matchInfoDao();
+    public abstract TeamDao teamDao();
+    public abstract SquadDao squadDao();
+    public abstract NewsDetailsDao newsDetailsDao();
+    public abstract PointsDao pointsDao();
+    public abstract OddsDao oddsDao();
+    public abstract PlayerDao playerDao();
+    public abstract MomDao momDao();
+    public abstract LiveOnDao liveOnDao();
+    public abstract LiveUpcomingDao liveUpcomingDao();
+
+
+}
