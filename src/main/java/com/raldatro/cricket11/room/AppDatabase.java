@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
  * Each listed entity becomes a table. With destructive fallback, a version bump drops and
  * recreates every table here rather than migrating.
  */
-@Database(entities = {ScoreCard.class, MatchInfoDB.class, TeamsDB.class, SquadDB.class, NewsDetailsDB.class, PointsTableDB.class, OddsDB.class, PlayerProfile.class, LiveOn.class, LiveUpcoming.class} , version = 1)
+@Database(entities = {Task.class, MatchInfo.class, Team.class, Squad.class, NewsDetails.class, Points.class, Odds.class, Player.class, Mom.class, LiveOn.class, LiveUpcoming.class} , version = 4)
 public abstract class AppDatabase extends RoomDatabase {
 
     // Room generates each DAO implementation from its interface.

@@ -418,7 +418,7 @@ public final class LiveUpcomingDao_Impl implements LiveUpcomingDao {
                 final String _tmpGAME_INFO;
                 _tmpGAME_INFO = _cursor.getString(_cursorIndexOfGAMEINFO);
                 _item.setGAME_INFO(_tmpGAME_INFO);
-                final long _tmpGAME_TIME;
+                final int _tmpGAME_TIME;
                 _tmpGAME_TIME = _cursor.getInt(_cursorIndexOfGAMETIME);
                 _item.setGAME_TIME(_tmpGAME_TIME);
                 final String _tmpGAME_TYPE;

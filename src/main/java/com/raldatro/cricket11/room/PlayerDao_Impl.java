@@ -30,8 +30,9 @@ public final class PlayerDao_Impl implements PlayerDao {
       @Override
       public String createQuery() {
         // The six placeholders map to bind indexes 1 to 6 in this column order. The id is third
-        // here, not last, so the indexes must follow this list.
-        return "INSERT OR REPLACE INTO `Player`(`createDate`,`finished`,`id`,`khai_lagai`,`player_name`,`session`) VALUES (?,?,?,?,?,?)";
+        // here, not last, so the indexes must follow this list. An id of 0 is bound as NULL, so
+        // each new player gets its own row id.
+        return "INSERT OR REPLACE INTO `Player`(`createDate`,`finished`,`id`,`khai_lagai`,`player_name`,`session`) VALUES (?,?,nullif(?, 0),?,?,?)";
       }
 
       @Override

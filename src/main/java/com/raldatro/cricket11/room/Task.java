@@ -1,13 +1,18 @@
 package com.raldatro.cricket11.room;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 /**
  * Serializable lets a whole Task be written out as an object stream, for example into a Bundle.
  * Rates and amounts are kept as strings, so nothing here parses or checks them as numbers.
  */
+@Entity
 public class Task implements Serializable {
 
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private String teamId;
     private String rate;

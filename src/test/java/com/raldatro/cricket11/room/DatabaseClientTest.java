@@ -1,0 +1,63 @@
+package com.raldatro.cricket11.room;
+
+import static org.junit.Assert.assertEquals;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+/** The calculator's books, entries and players, through the database the app opens. */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseClientTest {
+
+    @Test
+    public void teamTaskAndPlayerRoundTripThroughTheirDaos() throws Exception {
+        AppDatabase db = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
+        // Room refuses the main thread, as the app's AsyncTasks avoid it.
+        Executors.newSingleThreadExecutor().submit(() -> {
+            Team team = new Team();
+            team.setTeamA("India");
+            team.setTeamB("Australia");
+            team.setId_id("12345678");
+            team.setMatch_type("T20");
+            db.teamDao().insert(team);
+            List<Team> teams = db.teamDao().getAll();
+            assertEquals(1, teams.size());
+            assertEquals("Australia", teams.get(0).getTeamB());
+            assertEquals("T20", teams.get(0).getMatch_type());
+
+            for (String rate : new String[]{"40", "55"}) {
+                Task task = new Task();
+                task.setTeamId("12345678");
+                task.setRate(rate);
+                task.setAmount("1000");
+                task.setKhailagai("khai");
+                db.taskDao().insert(task);
+            }
+            List<Task> tasks = db.taskDao().getAll();
+            assertEquals(2, tasks.size());
+            Task first = tasks.get(0);
+            first.setAmount("2000");
+            db.taskDao().update(first);
+            db.taskDao().delete(tasks.get(1));
+            tasks = db.taskDao().getAll();
+            assertEquals(1, tasks.size());
+            assertEquals("2000", tasks.get(0).getAmount());
+            assertEquals("40", tasks.get(0).getRate());
+
+            for (String name : new String[]{"Ravi", "Amit"}) {
+                Player player = new Player();
+                player.setPlayer_name(name);
+                player.setKhai_lagai("0.0%");
+                db.playerDao().insert(player);
+            }
+            assertEquals(2, db.playerDao().getAll().size());
+            return null;
+        }).get();
+    }
+}
