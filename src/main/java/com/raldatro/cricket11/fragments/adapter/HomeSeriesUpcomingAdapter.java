@@ -20,7 +20,7 @@ import com.raldatro.cricket11.customviews.textview.SemiBoldTextView;
 import com.raldatro.cricket11.listeners.OnItemHomeClickListeners;
 import com.raldatro.cricket11.model.home.HomeSeriesList;
 import com.raldatro.cricket11.model.home.NextGameList;
-import com.raldatro.cricket11.ui.fragment.recent.adapter.UnifiedNativeAdViewHolder;
+import com.raldatro.cricket11.model.UnifiedNativeAdViewHolder;
 import com.raldatro.cricket11.utils.Constants;
 import com.raldatro.cricket11.utils.TimerCounterUtils;
 import com.raldatro.cricket11.utils.preferences.PreferenceManager;

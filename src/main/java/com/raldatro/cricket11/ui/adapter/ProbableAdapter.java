@@ -16,6 +16,7 @@ import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.app.AppController;
 import com.raldatro.cricket11.databinding.PlayersItemBinding;
 import com.raldatro.cricket11.listeners.OnItemClickListeners;
+import com.raldatro.cricket11.network.VolleyConstants;
 import com.raldatro.cricket11.ui.model.squad.SquadList;
 
 import java.util.ArrayList;
@@ -42,6 +43,7 @@ public class ProbableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ItemWrapper(SquadList item) {
             this.item = item;
+            this.type = TYPE_NORMAL;
         }
     }
 
@@ -105,7 +107,7 @@ public class ProbableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     holder1.binding.tvplayername.setText(itemWrapper.item.getPname());
                 }
                 holder1.binding.setSquadList(itemWrapper.item);
-                AppController.getGlideInstance().load(itemWrapper.item.getPimage()).placeholder(R.drawable.dummy_cover).dontTransform().into(holder1.binding.ivplayers);
+                AppController.getGlideInstance().load(VolleyConstants.IMAGE_URL + itemWrapper.item.getPimage() + "?alt=media").placeholder(R.drawable.dummy_cover).dontTransform().into(holder1.binding.ivplayers);
                 holder1.binding.mainframe.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

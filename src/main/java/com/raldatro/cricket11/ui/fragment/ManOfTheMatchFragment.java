@@ -61,10 +61,10 @@ public class ManOfTheMatchFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preferenceManager = PreferenceManager.getInstance(getContext());
-        // Arguments take priority; the saved "GAMEID" preference is used only when none were
-        // passed.
+        // A "GAMEID" argument takes priority; the saved "GAMEID" preference is used when none was
+        // passed (SingltonActivity passes only "From").
         if (getArguments() != null) {
-            gameID = getArguments().getString("GAMEID");
+            gameID = getArguments().getString("GAMEID", Constants.getPrefrences(getContext(), "GAMEID"));
         } else {
             gameID = Constants.getPrefrences(getContext(), "GAMEID");
         }

@@ -22,6 +22,7 @@ import com.raldatro.cricket11.network.ApiService;
 import com.raldatro.cricket11.network.VolleyConstants;
 import com.raldatro.cricket11.network.listeners.VolleyResponseListener;
 import com.raldatro.cricket11.network.volley.VolleyRequest;
+import com.raldatro.cricket11.ui.adapter.SubscriptionFragment;
 import com.raldatro.cricket11.ui.base.BaseFragment;
 import com.raldatro.cricket11.ui.fragment.signup.ResetPasswordFragment;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
@@ -32,8 +33,8 @@ import com.raldatro.cricket11.utils.preferences.PreferenceManager;
 import com.google.gson.Gson;
 
 /**
- * Account page. It shows the profile, logs out, and opens the change-password screen through the
- * host's IFragmentController.
+ * Account page. It shows the profile, logs out, and opens the change-password, transaction-history
+ * and packages screens through the host's IFragmentController.
  */
 public class MyAccountFragment extends BaseFragment implements View.OnClickListener {
 
@@ -180,6 +181,12 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
             if (iFragmentController != null) {
                 iFragmentController.replaceFragment(new ResetPasswordFragment(), null);
             }
+        }
+        else if (view == binding.rltransaction) {
+            iFragmentController.replaceFragment(new TransactionHistoryFragment(), null);
+        }
+        else if (view == binding.btnUpgrade) {
+            iFragmentController.replaceFragment(new SubscriptionFragment(), null);
         }
     }
 

@@ -36,7 +36,7 @@ import com.raldatro.cricket11.app.AppController;
 import com.raldatro.cricket11.databinding.ActivityHomeBinding;
 import com.raldatro.cricket11.firebase.remote.RemoteConfig;
 import com.raldatro.cricket11.fragments.LiveTabFragment;
-import com.raldatro.cricket11.fragments.NewHomeFragment;
+import com.raldatro.cricket11.fragments.HomeFragment;
 import com.raldatro.cricket11.listeners.IFragmentController;
 import com.raldatro.cricket11.listeners.OnItemClickListeners;
 import com.raldatro.cricket11.model.SubscriptionStatus;
@@ -392,12 +392,12 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
                 case R.id.m_matchinfo:
                     Fragment frag1 = getSupportFragmentManager().findFragmentById(R.id.mainContainer);
                     item.setChecked(true);
-                    if (!(frag1 instanceof NewHomeFragment)) {
+                    if (!(frag1 instanceof HomeFragment)) {
                         binding.bottomNavigation.setVisibility(View.VISIBLE);
                         // Users with ads off switch straight away. The break leaves the switch, so
                         // mSelectedItem is still updated below.
                         if (!isAdsShow()) {
-                            replaceFragment(new NewHomeFragment(), TAG_FRAGMENT_ONE);
+                            replaceFragment(new HomeFragment(), TAG_FRAGMENT_ONE);
                             break;
 
                         }
@@ -411,7 +411,7 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
                                 Constants.setPrefrences(HomeActivityNew.this, "is_ads_on_recent", "1");
                                 break;
                             } else {
-                                replaceFragment(new NewHomeFragment(), TAG_FRAGMENT_ONE);
+                                replaceFragment(new HomeFragment(), TAG_FRAGMENT_ONE);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -483,16 +483,16 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
                 default:
                     Fragment frag6 = getSupportFragmentManager().findFragmentById(R.id.mainContainer);
                     item.setChecked(true);
-                    if (!(frag6 instanceof NewHomeFragment)) {
+                    if (!(frag6 instanceof HomeFragment)) {
                         binding.bottomNavigation.setVisibility(View.VISIBLE);
-                        replaceFragment(new NewHomeFragment(), TAG_FRAGMENT_ONE);
+                        replaceFragment(new HomeFragment(), TAG_FRAGMENT_ONE);
                     }
                     break;
             }
             mSelectedItem = item.getItemId();
         } else {
             binding.bottomNavigation.setVisibility(View.VISIBLE);
-            replaceFragment(new NewHomeFragment(), TAG_FRAGMENT_ONE);
+            replaceFragment(new HomeFragment(), TAG_FRAGMENT_ONE);
         }
 
     }
@@ -529,7 +529,7 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
                 // The tab recorded in selectFragment before the ad was shown is opened here. "1"
                 // opens home and "2" opens recent. Any other value, including "3", opens upcoming.
                 if (Constants.getPrefrences(HomeActivityNew.this,"is_ads_on_recent").equalsIgnoreCase("1")) {
-                    replaceFragment(new NewHomeFragment(), TAG_FRAGMENT_ONE);
+                    replaceFragment(new HomeFragment(), TAG_FRAGMENT_ONE);
 
 
                 } else if (Constants.getPrefrences(HomeActivityNew.this,"is_ads_on_recent").equalsIgnoreCase("2")) {
@@ -657,11 +657,40 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
 
 
 
+    // nav_drawer_labels is nav_drawer_labels_updated with Subscription at position 2.
     public void navigateFragment(int pos) {
-
+        if (pos == 2) {
+            startNewActivity("SUBSCRIPTION");
+        } else {
+            navigateFragmentUpdate(pos < 2 ? pos : pos - 1);
+        }
     }
     public void navigateFragmentUpdate(int pos) {
-
+        switch (pos) {
+            case 0:
+                binding.bottomNavigation.setSelectedItemId(R.id.m_matchinfo);
+                break;
+            case 1:
+                startNewActivity(getString(R.string.cal_start));
+                break;
+            case 2:
+                // Without a session, logout() opens the log-in screen.
+                if (getUserId_2().isEmpty()) {
+                    logout();
+                } else {
+                    ActivityWithoutToolbar.startActivity(this, ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
+                }
+                break;
+            case 3:
+                ActivityWithoutToolbar.startActivity(this, ActivityWithoutToolbar.FragmentTag.ABOUT_US);
+                break;
+            case 4:
+                shareApp();
+                break;
+            case 5:
+                logout();
+                break;
+        }
     }
 
     private void startNewActivity(String str) {

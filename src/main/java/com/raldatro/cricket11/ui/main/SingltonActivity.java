@@ -16,19 +16,20 @@ import com.raldatro.cricket11.databinding.ActivityTestBinding;
 import com.raldatro.cricket11.fragments.CommentFragment;
 import com.raldatro.cricket11.fragments.FragmentLiveContainer;
 import com.raldatro.cricket11.listeners.IFragmentController;
+import com.raldatro.cricket11.ui.adapter.SubscriptionFragment;
 import com.raldatro.cricket11.ui.fragment.ManOfTheMatchFragment;
 import com.raldatro.cricket11.ui.fragment.MyAccountFragment;
 import com.raldatro.cricket11.ui.fragment.NewsDetailsFragment;
 import com.raldatro.cricket11.ui.fragment.calculator.CalculatorFragment;
 import com.raldatro.cricket11.ui.fragment.calculator.CalculatorSavedDataFragment;
 import com.raldatro.cricket11.ui.fragment.calculator.CalculatorTeamsFragment;
+import com.raldatro.cricket11.ui.fragment.live.LiveScoreCard;
 import com.raldatro.cricket11.ui.fragment.liveon.LiveOnFragment;
 import com.raldatro.cricket11.ui.fragment.playersinfo.PlayerInfoFragment;
 import com.raldatro.cricket11.ui.fragment.pointtable.PointTableFragment;
 import com.raldatro.cricket11.ui.fragment.recent.RecentMatchInfoFragment;
 import com.raldatro.cricket11.ui.fragment.recent.SeriesFragmentNew;
 import com.raldatro.cricket11.ui.fragment.signup.LoginFragment;
-import com.raldatro.cricket11.ui.fragment.upcoming.ScoreCard;
 import com.raldatro.cricket11.ui.fragment.upcoming.UpcomingDetailsFragment;
 import com.raldatro.cricket11.utils.Constants;
 
@@ -165,7 +166,7 @@ public class SingltonActivity extends BaseActivity implements IFragmentControlle
                 return new UpcomingDetailsFragment();
 
             case "SCORECARD":
-                return new ScoreCard();
+                return new LiveScoreCard();
 
             case "MOM":
                 return new ManOfTheMatchFragment();
@@ -184,6 +185,9 @@ public class SingltonActivity extends BaseActivity implements IFragmentControlle
 
             case "NEWS_DETAILS":
                 return new NewsDetailsFragment();
+
+            case "SUBSCRIPTION":
+                return new SubscriptionFragment();
 
 
         }

@@ -57,10 +57,10 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The game id comes from the "GAMEID" argument. Without arguments, the preference stored
-        // under the same key is used.
+        // The game id comes from the "GAMEID" argument. Without it (SingltonActivity passes only
+        // "From"), the preference stored under the same key is used.
         if (getArguments() != null)
-            gameId = getArguments().getString("GAMEID");
+            gameId = getArguments().getString("GAMEID", Constants.getPrefrences(getContext(), "GAMEID"));
         else
             gameId = Constants.getPrefrences(getContext(), "GAMEID");
     }
@@ -152,7 +152,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
         if (getActivity() != null && !getActivity().isFinishing() && isAdded()) {
 
             if (getArguments() != null)
-                gameId = getArguments().getString("GAMEID");
+                gameId = getArguments().getString("GAMEID", Constants.getPrefrences(getContext(), "GAMEID"));
             else
                 gameId = Constants.getPrefrences(getContext(), "GAMEID");
 

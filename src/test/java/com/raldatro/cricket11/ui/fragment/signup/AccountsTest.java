@@ -1,0 +1,201 @@
+package com.raldatro.cricket11.ui.fragment.signup;
+
+import static com.raldatro.cricket11.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import org.robolectric.RuntimeEnvironment;
+
+import com.facebook.FacebookActivity;
+import com.raldatro.cricket11.R;
+import com.raldatro.cricket11.TestSupport;
+import com.raldatro.cricket11.activities.AuthActivity;
+import com.raldatro.cricket11.ui.fragment.MyAccountFragment;
+import com.raldatro.cricket11.ui.main.ActivityWithoutToolbar;
+import com.raldatro.cricket11.ui.main.HomeActivityNew;
+import com.raldatro.cricket11.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** J37-J43: sign up, password set-up, log in (and Facebook), forgot password, my account, change password. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void server() {
+        TestSupport.startServer();
+    }
+
+    @Test
+    public void signUpSetPasswordLogOutAndLogInAgain() {
+        String name = "user" + System.nanoTime();
+        signUp(name, "first1");
+        assertEquals(name, Constants.getPrefrences(context, "name"));
+
+        ActivityController<ActivityWithoutToolbar> account = myAccount();
+        MyAccountFragment profile = (MyAccountFragment) shown(account.get(), R.id.wcontainer);
+        await(() -> name.equals(profile.binding.inputName.getText().toString()));
+        assertEquals(name + "@mail.example", profile.binding.inputMail.getText().toString());
+        profile.binding.rllogout.performClick();
+        assertEquals("", Constants.getPrefrences(context, "id"));
+        account.pause().stop().destroy();
+
+        loggedIn(logIn(name + "@mail.example", "first1"));
+        HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        assertEquals(name, home.binding.drawerItem.tvusername.getText().toString());
+    }
+
+    @Test
+    public void wrongPasswordAndUnknownUserGiveTheirMessages() {
+        ActivityController<AuthActivity> wrong = logIn("demo", "not-the-password");
+        await(() -> context.getString(R.string.record_not_found).equals(lastToast()));
+        // The code's answer to "record not found" is the sign-up screen.
+        await(() -> shown(wrong.get(), R.id.authContainer) instanceof SignUpFragment);
+        wrong.pause().stop().destroy();
+
+        ActivityController<AuthActivity> unknown = logIn("nobody@mail.example", "x");
+        await(() -> context.getString(R.string.user_not_exists).equals(lastToast()));
+        assertFalse(unknown.get().isFinishing());
+        unknown.pause().stop().destroy();
+    }
+
+    @Test
+    public void forgotPasswordKnowsOnlyRegisteredEmails() {
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
+        ((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvforgotpass.performClick();
+        await(() -> shown(auth.get(), R.id.authContainer) instanceof ForgotPasswordFragment);
+        ForgotPasswordFragment forgot = (ForgotPasswordFragment) shown(auth.get(), R.id.authContainer);
+
+        forgot.binding.etcpass.setText("nobody@mail.example");
+        forgot.binding.btndone.performClick();
+        await(() -> context.getString(R.string.email_not_exists).equals(lastToast()));
+
+        forgot.binding.etcpass.setText("demo@mail.example");
+        forgot.binding.btndone.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        auth.pause().stop().destroy();
+    }
+
+    @Test
+    public void changedPasswordReplacesTheOldOne() {
+        String name = "user" + System.nanoTime();
+        signUp(name, "old111");
+        ActivityController<ActivityWithoutToolbar> account = myAccount();
+        ((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass.performClick();
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
+        ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
+        reset.binding.etpassword.setText("old111");
+        reset.binding.etcpass.setText("new222");
+        reset.binding.btndone.performClick();
+        await(() -> account.get().isFinishing());
+        assertEquals(context.getString(R.string.chenged_password), lastToast());
+        account.pause().stop().destroy();
+
+        ActivityController<AuthActivity> old = logIn(name, "old111");
+        await(() -> context.getString(R.string.record_not_found).equals(lastToast()));
+        old.pause().stop().destroy();
+        loggedIn(logIn(name, "new222"));
+    }
+
+    @Test
+    public void facebookCancelAndErrorLeaveTheLoginScreen() {
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
+        LoginFragment login = (LoginFragment) shown(auth.get(), R.id.authContainer);
+        ShadowActivity shadow = shadowOf(auth.get());
+
+        // Facebook is out of reach here: the SDK's log-in screen answers "cancelled", then nothing.
+        login.binding.facebookLogin.performClick();
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(FacebookActivity.class.getName(), started.getComponent().getClassName());
+        shadow.receiveResult(started, Activity.RESULT_CANCELED, null);
+        login.binding.facebookLogin.performClick();
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(login, shown(auth.get(), R.id.authContainer));
+        assertFalse(auth.get().isFinishing());
+        assertEquals("", Constants.getPrefrences(context, "id"));
+        auth.pause().stop().destroy();
+    }
+
+    /** From the log-in screen: sign up, then set the password; ends on the home screen. */
+    private void signUp(String name, String password) {
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
+        ((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvsignup.performClick();
+        await(() -> shown(auth.get(), R.id.authContainer) instanceof SignUpFragment);
+        ViewGroup form = (ViewGroup) shown(auth.get(), R.id.authContainer).getView();
+        ((EditText) form.getChildAt(0)).setText(name);
+        ((EditText) form.getChildAt(1)).setText(name + "@mail.example");
+        ((EditText) form.getChildAt(2)).setText(String.valueOf(9100000000L + System.nanoTime() % 800000000L));
+        form.getChildAt(3).performClick();
+
+        await(() -> shown(auth.get(), R.id.authContainer) instanceof PasswordSetupFragment);
+        PasswordSetupFragment setup = (PasswordSetupFragment) shown(auth.get(), R.id.authContainer);
+        setup.binding.etpassword.setText(password);
+        setup.binding.etcpass.setText(password);
+        setup.binding.btndone.performClick();
+        await(() -> {
+            Intent next = shadowOf(auth.get()).peekNextStartedActivity();
+            return next != null && HomeActivityNew.class.getName().equals(next.getComponent().getClassName());
+        });
+        auth.pause().stop().destroy();
+    }
+
+    private ActivityController<AuthActivity> logIn(String user, String password) {
+        ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
+        LoginFragment login = (LoginFragment) shown(auth.get(), R.id.authContainer);
+        login.binding.etusername.setText(user);
+        login.binding.etuserpass.setText(password);
+        login.binding.btnlogin.performClick();
+        return auth;
+    }
+
+    private void loggedIn(ActivityController<AuthActivity> auth) {
+        await(() -> auth.get().isFinishing());
+        assertFalse(Constants.getPrefrences(context, "id").isEmpty());
+        auth.pause().stop().destroy();
+    }
+
+    /** My account, opened as the drawer opens it; the screen shows after its one-second delay. */
+    private ActivityController<ActivityWithoutToolbar> myAccount() {
+        Activity from = Robolectric.setupActivity(Activity.class);
+        ActivityWithoutToolbar.startActivity(from, ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
+        ActivityController<ActivityWithoutToolbar> account =
+                Robolectric.buildActivity(ActivityWithoutToolbar.class, shadowOf(from).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof MyAccountFragment);
+        return account;
+    }
+
+    private static Fragment shown(androidx.fragment.app.FragmentActivity activity, int container) {
+        return activity.getSupportFragmentManager().findFragmentById(container);
+    }
+
+    private static String lastToast() {
+        return ShadowToast.getLatestToast() == null ? null
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
+    }
+}

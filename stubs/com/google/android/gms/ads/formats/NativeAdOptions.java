@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads (play-services-ads 19.x)
+// com.google.android.gms.ads.formats.NativeAdOptions: options of a native-ad request.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public final class NativeAdOptions {
+
+    private NativeAdOptions() {
+    }
+
+    public static final class Builder {
+
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
