@@ -1,3 +1,5 @@
+// Stand-in for the app's backend server, its three Firebase Realtime Databases and its image host
+// (none of them can be had here): a small HTTP server on 127.0.0.1 for the app and the tests.
 package server;
 
 import com.google.gson.Gson;

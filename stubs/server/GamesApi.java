@@ -1,3 +1,4 @@
+// Stand-in for the backend's games.svc endpoints (part of the server replacement, CricketServer).
 package server;
 
 import com.google.gson.JsonArray;
@@ -225,6 +226,9 @@ class GamesApi {
         out.add("SERIESNAME", series.get("SERIES_NAME"));
         out.addProperty("show_point_table", obj("points").has(str(g, "SERIESID")) ? "1" : "0");
         out.add("GAME_DATE", g.get("GAME_TIME"));
+        if (!out.has("RESULT")) {
+            out.addProperty("RESULT", "");
+        }
         JsonObject mom = g.has("MOM") ? obj("players").getAsJsonObject(str(g, "MOM")) : null;
         out.addProperty("PLAYER", mom != null ? str(mom, "PNAME") : "");
         out.addProperty("PLAYERIMAGE", mom != null ? str(mom, "PIMAGE") : "");

@@ -1,3 +1,4 @@
+// Stand-in for the backend's user.svc endpoints and payment URLs (part of the server replacement).
 package server;
 
 import com.google.gson.JsonArray;

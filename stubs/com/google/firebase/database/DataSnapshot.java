@@ -1,3 +1,4 @@
+// Stand-in for firebase-database's DataSnapshot (not served by any registry).
 package com.google.firebase.database;
 
 import com.google.gson.JsonElement;

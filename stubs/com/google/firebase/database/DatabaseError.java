@@ -1,3 +1,4 @@
+// Stand-in for firebase-database's DatabaseError (not served by any registry).
 package com.google.firebase.database;
 
 /**

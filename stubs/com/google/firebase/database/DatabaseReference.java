@@ -1,3 +1,4 @@
+// Stand-in for firebase-database's DatabaseReference (not served by any registry).
 package com.google.firebase.database;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for firebase-database's FirebaseDatabase (not served by any registry): a polling client
+// of the server replacement's JSON trees (stubs/server).
 package com.google.firebase.database;
 
 import android.os.Handler;

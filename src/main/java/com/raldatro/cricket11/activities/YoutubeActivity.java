@@ -1,11 +1,10 @@
 package com.raldatro.cricket11.activities;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ArrayAdapter;
-import android.widget.LinearLayout;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -31,13 +30,9 @@ public class YoutubeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_youtube);
-        LinearLayout root = (LinearLayout) binding.getRoot();
-        root.setOrientation(LinearLayout.VERTICAL);
-
-        webView = new WebView(this);
+        webView = binding.webView;
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        root.addView(webView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         webView.loadUrl("https://www.youtube.com/watch?v=" + getIntent().getStringExtra("id"));
 
         final List<VideoHomeList> videos = (List<VideoHomeList>) getIntent().getSerializableExtra("packege");
@@ -46,10 +41,9 @@ public class YoutubeActivity extends AppCompatActivity {
             for (VideoHomeList video : videos) {
                 titles.add(video.getVtitle());
             }
-            ListView listView = new ListView(this);
-            listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
-            listView.setOnItemClickListener((parent, view, position, id) -> webView.loadUrl(videos.get(position).getVlink()));
-            root.addView(listView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+            binding.videolist.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+            binding.videolist.setOnItemClickListener((parent, view, position, id) -> webView.loadUrl(videos.get(position).getVlink()));
+            binding.videolist.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.android.volley.RequestQueue;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -36,6 +38,9 @@ public class AppController extends Application implements Application.ActivityLi
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        // The screens were written for the fragment library's older ordering, in which a replaced
+        // tab is torn down (and cancels its pending requests) before the new tab starts.
+        FragmentManager.enableNewStateManager(false);
         SingletonClass.getInstance().init(this);
         VolleySinglton.getInstance(this);
         // Options come from the google_app_id, google_api_key and project_id resources. The

@@ -3,6 +3,8 @@ package com.raldatro.cricket11.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.raldatro.cricket11.R;
 
 public abstract class ActivityYoutubeBinding extends ViewDataBinding {
-  protected ActivityYoutubeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ListView videolist;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityYoutubeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ListView videolist, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.videolist = videolist;
+    this.webView = webView;
   }
 
   @NonNull

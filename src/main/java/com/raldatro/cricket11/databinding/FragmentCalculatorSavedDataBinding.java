@@ -3,18 +3,28 @@ package com.raldatro.cricket11.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldatro.cricket11.R;
 
 public abstract class FragmentCalculatorSavedDataBinding extends ViewDataBinding {
+  @NonNull
+  public final Button players;
+
+  @NonNull
+  public final RecyclerView savedData;
+
   protected FragmentCalculatorSavedDataBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, Button players, RecyclerView savedData) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.players = players;
+    this.savedData = savedData;
   }
 
   @NonNull

@@ -17,7 +17,9 @@ public class FragmentCalculatorSavedDataBindingImpl extends FragmentCalculatorSa
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.players, 1);
+        sViewsWithIds.put(R.id.saved_data, 2);
     }
     // views
     @NonNull
@@ -28,10 +30,12 @@ public class FragmentCalculatorSavedDataBindingImpl extends FragmentCalculatorSa
     // Inverse Binding Event Handlers
 
     public FragmentCalculatorSavedDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentCalculatorSavedDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,8 @@ package com.raldatro.cricket11.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.raldatro.cricket11.R;
 
 public abstract class FragmentSignUpBinding extends ViewDataBinding {
-  protected FragmentSignUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnsignup;
+
+  @NonNull
+  public final EditText etmail;
+
+  @NonNull
+  public final EditText etmobile;
+
+  @NonNull
+  public final EditText etname;
+
+  protected FragmentSignUpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnsignup, EditText etmail, EditText etmobile, EditText etname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnsignup = btnsignup;
+    this.etmail = etmail;
+    this.etmobile = etmobile;
+    this.etname = etname;
   }
 
   @NonNull

@@ -17,7 +17,11 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.etname, 1);
+        sViewsWithIds.put(R.id.etmail, 2);
+        sViewsWithIds.put(R.id.etmobile, 3);
+        sViewsWithIds.put(R.id.btnsignup, 4);
     }
     // views
     @NonNull
@@ -28,10 +32,14 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentSignUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentSignUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -185,35 +183,29 @@ public class SubscriptionFragment extends BaseFragment {
             boolean current = Constants.SUBSCRIPTION_PAID.equals(result.getSubsStatus())
                     && packege.getTitle() != null && packege.getTitle().equals(result.getPackegeTitle());
 
-            LinearLayout page = new LinearLayout(container.getContext());
-            page.setOrientation(LinearLayout.VERTICAL);
-            page.setPadding(32, 32, 32, 32);
+            View page = LayoutInflater.from(container.getContext()).inflate(R.layout.packege_page, container, false);
             page.setBackgroundColor(packege.getColorCode() != null ? Color.parseColor(packege.getColorCode()) : Color.DKGRAY);
 
-            TextView title = new TextView(container.getContext());
-            title.setTextColor(Color.WHITE);
+            TextView title = page.findViewById(R.id.title);
             title.setText(packege.getTitle() + "\n" + packege.getAmount() + " / " + packege.getDuration() + "\n" + Constants.checkNull(packege.getDescription()));
-            page.addView(title);
 
-            RecyclerView details = new RecyclerView(container.getContext());
+            RecyclerView details = page.findViewById(R.id.details);
             details.setLayoutManager(new LinearLayoutManager(container.getContext()));
             if (packege.getPackegeDetailsList() != null) {
                 details.setAdapter(current ? new PackegeAdapter(packege.getPackegeDetailsList())
                         : new PackegeItemAdapter(packege.getPackegeDetailsList()));
             }
-            page.addView(details);
 
-            if (!current) {
-                Button buy = new Button(container.getContext());
-                buy.setText(R.string.buy_now);
-                buy.setOnClickListener(v -> {
+            if (current) {
+                page.findViewById(R.id.buy).setVisibility(View.GONE);
+            } else {
+                page.findViewById(R.id.buy).setOnClickListener(v -> {
                     try {
                         createPayment(packege);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                 });
-                page.addView(buy);
             }
             container.addView(page);
             return page;

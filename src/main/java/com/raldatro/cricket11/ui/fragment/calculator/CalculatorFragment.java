@@ -1171,8 +1171,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 khaiagai = adapterView.getItemAtPosition(i).toString();
                 rate_data = rate.getText().toString();
                 amount_data = amount.getText().toString();
-                // While both fields are empty the cells are left untouched.
-                if (rate_data.equalsIgnoreCase("") && amount_data.equalsIgnoreCase("")) {
+                // While either field is empty the cells are left untouched.
+                if (rate_data.equalsIgnoreCase("") || amount_data.equalsIgnoreCase("")) {
 
                 } else {
                     if (khaiagai.equalsIgnoreCase("khai")) {
@@ -1300,7 +1300,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 rate_data = rate.getText().toString();
                 amount_data = amount.getText().toString();
 
-                if (rate_data.equalsIgnoreCase("") && amount_data.equalsIgnoreCase("")) {
+                if (rate_data.equalsIgnoreCase("") || amount_data.equalsIgnoreCase("")) {
 
                 } else {
 

@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -33,7 +31,6 @@ public class CalculatorSavedDataFragment extends BaseFragment {
 
     public FragmentCalculatorSavedDataBinding binding;
     private IFragmentController iFragmentController;
-    private RecyclerView saved_data;
 
     @Override
     public void onAttach(Context context) {
@@ -44,19 +41,10 @@ public class CalculatorSavedDataFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_calculator_saved_data, container, false);
-        LinearLayout root = (LinearLayout) binding.getRoot();
-
-        Button players = new Button(getActivity());
-        players.setText(R.string.khai_lagai_players);
-        players.setOnClickListener(v -> iFragmentController.replaceFragment(new KhaiLagaiFragment(), new Bundle()));
-        root.addView(players);
-
-        saved_data = new RecyclerView(getActivity());
-        saved_data.setLayoutManager(new LinearLayoutManager(getActivity()));
-        root.addView(saved_data, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-
+        binding.players.setOnClickListener(v -> iFragmentController.replaceFragment(new KhaiLagaiFragment(), new Bundle()));
+        binding.savedData.setLayoutManager(new LinearLayoutManager(getActivity()));
         callData();
-        return root;
+        return binding.getRoot();
     }
 
     private void callData() {
@@ -69,7 +57,7 @@ public class CalculatorSavedDataFragment extends BaseFragment {
             @Override
             public void onPostExecute(List<Team> teamList) {
                 super.onPostExecute(teamList);
-                saved_data.setAdapter(new SavedDataAdapter(teamList));
+                binding.savedData.setAdapter(new SavedDataAdapter(teamList));
             }
         }.execute();
     }

@@ -1,15 +1,11 @@
 package com.raldatro.cricket11.ui.fragment.signup;
 
 import android.os.Bundle;
-import android.text.InputType;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -41,8 +37,6 @@ public class SignUpFragment extends BaseFragment {
 
     public FragmentSignUpBinding binding;
 
-    private EditText etname, etmail, etmobile;
-
     public static Fragment getInstance() {
         return new SignUpFragment();
     }
@@ -50,26 +44,8 @@ public class SignUpFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sign_up, container, false);
-
-        // fragment_sign_up declares no fields, so the form is built into its root here.
-        LinearLayout root = (LinearLayout) binding.getRoot();
-        etname = addField(root, "Name", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME);
-        etmail = addField(root, "Email", InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        etmobile = addField(root, "Mobile", InputType.TYPE_CLASS_PHONE);
-        Button btnsignup = new Button(getContext());
-        btnsignup.setText("Sign up");
-        btnsignup.setOnClickListener(v -> validate());
-        root.addView(btnsignup);
-
+        binding.btnsignup.setOnClickListener(v -> validate());
         return binding.getRoot();
-    }
-
-    private EditText addField(LinearLayout root, String hint, int inputType) {
-        EditText field = new EditText(getContext());
-        field.setHint(hint);
-        field.setInputType(inputType);
-        root.addView(field);
-        return field;
     }
 
     @Override
@@ -79,9 +55,9 @@ public class SignUpFragment extends BaseFragment {
     }
 
     public void validate() {
-        String name = etname.getText().toString().trim();
-        String email = etmail.getText().toString().trim();
-        String mobile = etmobile.getText().toString().trim();
+        String name = binding.etname.getText().toString().trim();
+        String email = binding.etmail.getText().toString().trim();
+        String mobile = binding.etmobile.getText().toString().trim();
 
         if (name.length() <= 2) {
             Constants.showToast(getActivity(), 1, getString(R.string.enter_username), Constants.ToastLength.SHORT);

@@ -53,6 +53,11 @@ public class SeriesFragmentNewTest {
         assertEquals(series.binding.pagerUpcoming.getAdapter().getPageTitle(0), type);
         long ofType = series.seriesList.stream().filter(g -> type.equals(g.getGAMETYPE())).count();
         assertEquals(ofType, page.binding.rvseries.getAdapter().getItemCount());
+        // Every game of the page binds, the coming ones (no result yet) too.
+        page.binding.rvseries.scrollToPosition((int) ofType - 1);
+        await(() -> page.binding.rvseries.findViewHolderForAdapterPosition((int) ofType - 1) != null);
+        page.binding.rvseries.scrollToPosition(0);
+        await(() -> page.binding.rvseries.findViewHolderForAdapterPosition(0) != null);
 
         page.binding.rvseries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llItem).performClick();
         Intent match = shadowOf(activity).getNextStartedActivity();

@@ -1,0 +1,65 @@
+package com.raldatro.cricket11.fragments;
+
+import static com.raldatro.cricket11.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raldatro.cricket11.R;
+import com.raldatro.cricket11.TestSupport;
+import com.raldatro.cricket11.app.AppController;
+import com.raldatro.cricket11.ui.main.HomeActivityNew;
+import com.raldatro.cricket11.utils.Constants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J8: the live tab, with the live match of the first database and the upcoming list. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTabFragmentTest {
+
+    private HomeActivityNew activity;
+    private LiveTabFragment live;
+
+    @Before
+    public void openLiveTab() {
+        TestSupport.startServer();
+        activity = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.m_live);
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof LiveTabFragment);
+        live = (LiveTabFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+    }
+
+    @Test
+    public void liveCardShowsScoreAndOddsAndOpensTheMatch() {
+        await(() -> live.binding.matchLive.tvMatchRateRight.getText().length() > 0
+                && live.binding.matchLive.tvScoreCardSeriesName.getText().length() > 0);
+        assertEquals("Desert Falcons", live.binding.matchLive.team1Name.getText().toString());
+        assertEquals("98/3", live.binding.matchLive.team1Score.getText().toString());
+        assertEquals("45", live.binding.matchLive.tvMatchRateLeft.getText().toString());
+        assertEquals("47", live.binding.matchLive.tvMatchRateRight.getText().toString());
+
+        live.binding.matchLive.card.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("TAB FRAGMENT", intent.getStringExtra("From"));
+        assertEquals("LIVE", intent.getStringExtra("from_type"));
+        assertEquals("1002", Constants.getPrefrences(activity, "GAMEID"));
+        assertEquals(AppController.getInstance().getDbUrl(), Constants.getPrefrences(activity, "data_type"));
+    }
+
+    @Test
+    public void upcomingRowShowsItsCountdown() {
+        RecyclerView list = live.binding.upcomingList;
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        TextView countdown = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvcountDown);
+        await(() -> countdown.getText().toString().matches("(\\d+d )?\\d\\d:\\d\\d:\\d\\d"));
+    }
+}

@@ -1,0 +1,193 @@
+package com.raldatro.cricket11.ui.fragment.calculator;
+
+import static com.raldatro.cricket11.TestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.raldatro.cricket11.R;
+import com.raldatro.cricket11.ui.main.SingltonActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J33-J36: the khai/lagai calculator, all of it kept in the local database. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorTest {
+
+    private static final int KHAI = 0, LAGAI = 1, TEAM_A = 0, TEAM_B = 1;
+
+    @Test
+    public void startABookAndReopenItFromTheSavedBooks() {
+        SingltonActivity start = open(new Intent().putExtra("From", "CALCULATOR_START"));
+        CalculatorTeamsFragment teams = fragment(start);
+        teams.binding.etfirstteamname.setText("Kestrels");
+        teams.binding.etsecondteamname.setText("Lions");
+        teams.binding.spinner.setSelection(2);
+        await(() -> "T20".equals(teams.item));
+        teams.binding.btnplay.performClick();
+        await(() -> shadowOf(start).peekNextStartedActivity() != null);
+        Intent ledger = shadowOf(start).getNextStartedActivity();
+        assertEquals("CALCULATOR", ledger.getStringExtra("From"));
+        assertEquals("Lions", ledger.getStringExtra("SECOND_TEAM"));
+        String teamId = ledger.getStringExtra("TEAM_ID");
+
+        teams.binding.btnsaveddata.performClick();
+        Intent saved = shadowOf(start).getNextStartedActivity();
+        assertEquals("CALCULATOR SAVED", saved.getStringExtra("From"));
+        SingltonActivity savedActivity = open(saved);
+        CalculatorSavedDataFragment books = fragment(savedActivity);
+        RecyclerView list = books.binding.savedData;
+        await(() -> row(list, "Kestrels vs Lions") != null);
+        row(list, "Kestrels vs Lions").performClick();
+        Intent reopened = shadowOf(savedActivity).getNextStartedActivity();
+        assertEquals("CALCULATOR", reopened.getStringExtra("From"));
+        assertEquals(teamId, reopened.getStringExtra("TEAM_ID"));
+        assertEquals("T20", reopened.getStringExtra("MATCH_TYPE"));
+        CalculatorFragment calculator = fragment(open(reopened));
+        assertEquals("T20 Match", ((TextView) calculator.view.findViewById(R.id.title_match)).getText().toString());
+        assertEquals("Kestrels", ((TextView) calculator.view.findViewById(R.id.teamA)).getText().toString());
+    }
+
+    @Test
+    public void ledgerTotalsFollowEntriesEditsDeletesAndTheResult() {
+        CalculatorFragment calc = fragment(open(ledger("L" + System.nanoTime())));
+        await(() -> calc.calculatorAdapter != null);
+
+        // khai on Kestrels at 80 for 1000: Kestrels -800, Lions +1000.
+        save(entry(calc), KHAI, TEAM_A, "80", "1000", "");
+        await(() -> calc.update.size() == 1);
+        assertEquals("-800", calc.teamAValue.getText().toString());
+        assertEquals("1000", calc.teamBValue.getText().toString());
+
+        // An entry without an amount is refused and not saved; choosing lagai meanwhile is fine.
+        Dialog refused = entry(calc);
+        ((EditText) refused.findViewById(R.id.input_rate)).setText("80");
+        save(refused, LAGAI, TEAM_A, "80", "", "");
+        assertEquals("Enter Amount", ((EditText) refused.findViewById(R.id.input_amount)).getError().toString());
+        assertTrue(refused.isShowing());
+        refused.dismiss();
+
+        // lagai on Lions at 50 for 200: Lions +100, Kestrels -200.
+        save(entry(calc), LAGAI, TEAM_B, "50", "200", "Ravi");
+        await(() -> calc.update.size() == 2);
+        assertEquals("-1000", calc.teamAValue.getText().toString());
+        assertEquals("1100", calc.teamBValue.getText().toString());
+        assertEquals("90.91", calc.total_avg_value.getText().toString());
+        assertEquals("80", calc.avg_khai_count.getText().toString());
+        assertEquals("200", calc.avg_lagai_count.getText().toString());
+
+        // Editing the khai entry to 500: Kestrels -400 - 200, Lions 500 + 100.
+        int khaiRow = "khai".equals(calc.update.get(0).getKhailagai()) ? 0 : 1;
+        rowView(calc, khaiRow).findViewById(R.id.edit).performClick();
+        save(ShadowDialog.getLatestDialog(), KHAI, TEAM_A, "80", "500", "");
+        await(() -> "-600".equals(calc.teamAValue.getText().toString()));
+        assertEquals("600", calc.teamBValue.getText().toString());
+        assertEquals("100", calc.total_avg_value.getText().toString());
+
+        // Deleting the lagai entry leaves the khai entry alone.
+        rowView(calc, 1 - khaiRow).findViewById(R.id.delete).performClick();
+        await(() -> calc.update.size() == 1);
+        assertEquals("-400", calc.teamAValue.getText().toString());
+        assertEquals("500", calc.teamBValue.getText().toString());
+        assertEquals("0", calc.avg_lagai_count.getText().toString());
+
+        // Kestrels declared the winner: its total turns green, the other red.
+        calc.view.findViewById(R.id.result).performClick();
+        Dialog result = ShadowDialog.getLatestDialog();
+        ((Spinner) result.findViewById(R.id.spinner_winner)).setSelection(1);
+        await(() -> "1".equals(calc.team_pos));
+        result.findViewById(R.id.declare_winner).performClick();
+        assertEquals(Color.parseColor("#0fb043"), ((ColorDrawable) calc.teamAValue.getBackground()).getColor());
+        assertEquals(Color.parseColor("#E0354A"), ((ColorDrawable) calc.teamBValue.getBackground()).getColor());
+
+        // Unticking "show" in the options hides the khai and lagai averages.
+        calc.view.findViewById(R.id.option).performClick();
+        Dialog option = ShadowDialog.getLatestDialog();
+        option.findViewById(R.id.check_hide).performClick();
+        option.findViewById(R.id.btnsave).performClick();
+        assertFalse(calc.avg_khai_count.isShown());
+    }
+
+    @Test
+    public void savedBooksShowTheLedgersPlayers() {
+        CalculatorFragment calc = fragment(open(ledger("P" + System.nanoTime())));
+        await(() -> calc.calculatorAdapter != null);
+        save(entry(calc), KHAI, TEAM_B, "40", "300", "Meera");
+        await(() -> calc.update.size() == 1);
+
+        SingltonActivity saved = open(new Intent().putExtra("From", "CALCULATOR SAVED"));
+        CalculatorSavedDataFragment books = fragment(saved);
+        books.binding.players.performClick();
+        await(() -> saved.getSupportFragmentManager().findFragmentById(R.id.testcontainer) instanceof KhaiLagaiFragment);
+        KhaiLagaiFragment players = fragment(saved);
+        await(() -> row(players.khai_lagai, "Meera") != null);
+        assertEquals("0.0%", ((TextView) row(players.khai_lagai, "Meera").findViewById(android.R.id.text2)).getText().toString().split(" ")[0]);
+    }
+
+    private static Intent ledger(String teamId) {
+        return new Intent().putExtra("From", "CALCULATOR").putExtra("FIRST_TEAM", "Kestrels")
+                .putExtra("SECOND_TEAM", "Lions").putExtra("MATCH_TYPE", "T20").putExtra("TEAM_ID", teamId);
+    }
+
+    private static SingltonActivity open(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), SingltonActivity.class);
+        return Robolectric.buildActivity(SingltonActivity.class, intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(SingltonActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.testcontainer);
+    }
+
+    private static Dialog entry(CalculatorFragment calc) {
+        calc.view.findViewById(R.id.fab_add).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Fills the entry dialog the way a user does: the two choices, then rate, amount, player. */
+    private static void save(Dialog dialog, int khaiLagai, int side, String rate, String amount, String player) {
+        ((Spinner) dialog.findViewById(R.id.spinner_khai_lagai)).setSelection(khaiLagai);
+        ((Spinner) dialog.findViewById(R.id.spinner_teams)).setSelection(side);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) dialog.findViewById(R.id.input_rate)).setText(rate);
+        ((EditText) dialog.findViewById(R.id.input_amount)).setText(amount);
+        ((EditText) dialog.findViewById(R.id.input_player_name)).setText(player);
+        dialog.findViewById(R.id.btnsave).performClick();
+    }
+
+    private static View rowView(CalculatorFragment calc, int position) {
+        calc.calculator_task.scrollToPosition(position);
+        await(() -> calc.calculator_task.findViewHolderForAdapterPosition(position) != null);
+        return calc.calculator_task.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView first = list.getChildAt(i).findViewById(android.R.id.text1);
+            if (text.equals(first.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
