@@ -122,8 +122,7 @@ class UserApi {
                 r.addProperty("NEXT_PAGEINDEX", all.size() > (p + 1) * PAYMENT_PAGE ? String.valueOf(p + 1) : "");
                 return reply(r.getAsJsonArray("SUBSCRIPTION_PAYMENTS").size() > 0 ? 200 : 209, "user_subscription_paymentsResult", with(r, null));
             }
-            case "create_payment":
-            case "create_googlepay": {
+            case "create_payment": {
                 JsonObject pack = GamesApi.byId(obj("home").getAsJsonArray("PACKAGES"), "PACKAGEID", find(req, "PACKAGEID"));
                 if (pack == null) {
                     return reply(209, "create_paymentResult", new JsonObject());
@@ -150,8 +149,7 @@ class UserApi {
                 r.addProperty("SUBSCRIPTION_STATUS", status(u));
                 return reply(200, "create_paymentResult", with(r, null));
             }
-            case "verify_payment":
-            case "verify_googlepay": {
+            case "verify_payment": {
                 JsonObject pay = GamesApi.byId(u.getAsJsonArray("PAYMENTS"), "PAYMENTID", find(req, "PAYMENTID"));
                 if (pay != null) {
                     pay.addProperty("PAYSTATUS", "Failed");
@@ -160,11 +158,6 @@ class UserApi {
                 r.addProperty("PAY_TYPE", find(req, "PAY_TYPE"));
                 r.addProperty("SUBSCRIPTION_STATUS", status(u));
                 return reply(209, "verify_paymentResult", with(r, null));
-            }
-            case "generate_token": {
-                CricketServer.Reply r = reply(200, "generate_token", new com.google.gson.JsonPrimitive(UUID.randomUUID().toString()));
-                r.body.addProperty("SERVER_DATETIME", CricketServer.now());
-                return r;
             }
             default:
                 return null;

@@ -34,18 +34,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     private boolean mIsExecutingPendingBindings;
     private final WeakPropertyListener[] mLocalFieldObservers;
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
 
-    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent;
+    /** No binding adapter here needs a component, so the component is not kept. */
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mLocalFieldObservers = new WeakPropertyListener[localFieldCount];
         this.mRoot = root;
-    }
-
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this((DataBindingComponent) bindingComponent, root, localFieldCount);
     }
 
     /** Nothing reads the binding back from its root, so the root is not marked. */
@@ -55,8 +49,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected void setRootTag(View[] views) {
     }
 
+    /** No layout binds LiveData, so there is nothing to observe with the owner. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public abstract void invalidateAll();

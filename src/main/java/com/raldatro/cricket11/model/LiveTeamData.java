@@ -21,9 +21,6 @@ public class LiveTeamData {
     private String pt;
     private String od;
 
-    public LiveTeamData() {
-    }
-
     public String getG1() {
         return g1;
     }

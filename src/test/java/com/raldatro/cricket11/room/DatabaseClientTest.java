@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 import java.util.concurrent.Executors;
+import java.util.stream.Collectors;
 
 /** The calculator's books, entries and players, through the database the app opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,10 @@ public class DatabaseClientTest {
     public void teamTaskAndPlayerRoundTripThroughTheirDaos() throws Exception {
         AppDatabase db = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase();
         // Room refuses the main thread, as the app's AsyncTasks avoid it.
+        // DatabaseClient keeps one database for the whole JVM, so other tests' rows may be there.
         Executors.newSingleThreadExecutor().submit(() -> {
+            int teamsBefore = db.teamDao().getAll().size();
+            int playersBefore = db.playerDao().getAll().size();
             Team team = new Team();
             team.setTeamA("India");
             team.setTeamB("Australia");
@@ -27,9 +31,9 @@ public class DatabaseClientTest {
             team.setMatch_type("T20");
             db.teamDao().insert(team);
             List<Team> teams = db.teamDao().getAll();
-            assertEquals(1, teams.size());
-            assertEquals("Australia", teams.get(0).getTeamB());
-            assertEquals("T20", teams.get(0).getMatch_type());
+            assertEquals(teamsBefore + 1, teams.size());
+            assertEquals("Australia", teams.get(teamsBefore).getTeamB());
+            assertEquals("T20", teams.get(teamsBefore).getMatch_type());
 
             for (String rate : new String[]{"40", "55"}) {
                 Task task = new Task();
@@ -39,13 +43,13 @@ public class DatabaseClientTest {
                 task.setKhailagai("khai");
                 db.taskDao().insert(task);
             }
-            List<Task> tasks = db.taskDao().getAll();
+            List<Task> tasks = tasksOf(db, "12345678");
             assertEquals(2, tasks.size());
             Task first = tasks.get(0);
             first.setAmount("2000");
             db.taskDao().update(first);
             db.taskDao().delete(tasks.get(1));
-            tasks = db.taskDao().getAll();
+            tasks = tasksOf(db, "12345678");
             assertEquals(1, tasks.size());
             assertEquals("2000", tasks.get(0).getAmount());
             assertEquals("40", tasks.get(0).getRate());
@@ -56,8 +60,12 @@ public class DatabaseClientTest {
                 player.setKhai_lagai("0.0%");
                 db.playerDao().insert(player);
             }
-            assertEquals(2, db.playerDao().getAll().size());
+            assertEquals(playersBefore + 2, db.playerDao().getAll().size());
             return null;
         }).get();
+    }
+
+    private static List<Task> tasksOf(AppDatabase db, String teamId) {
+        return db.taskDao().getAll().stream().filter(t -> teamId.equals(t.getTeamId())).collect(Collectors.toList());
     }
 }

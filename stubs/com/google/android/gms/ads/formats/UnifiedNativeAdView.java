@@ -16,16 +16,8 @@ public final class UnifiedNativeAdView extends FrameLayout {
     private View priceView;
     private View storeView;
 
-    public UnifiedNativeAdView(Context context) {
-        super(context);
-    }
-
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public UnifiedNativeAdView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     public void setMediaView(MediaView mediaView) {
