@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -20,8 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J9, J10: the live match screen follows a new ball written to its database, on screen and in speech. */
+/** J9, J10, J11: the live match screen follows a new ball written to its database, on screen and in speech. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentLiveMatchNewTest {
 
@@ -29,10 +32,52 @@ public class FragmentLiveMatchNewTest {
     public void restoreBall() {
         LiveDatabase.put("cbn", "{\"cb\":\"4\"}");
         LiveDatabase.put("bn1", "{\"b1\":\"1\"}");
+        LiveDatabase.put("mss", "{\"ims\":false}");
     }
 
     @Test
     public void newBallChangesCurrentBallLastBallsAndSpeech() {
+        FragmentLiveMatchNew match = open();
+        match.binding.livenew.switchAudio.setChecked(true);
+
+        LiveDatabase.put("bn1", "{\"b1\":\"6\"}");
+        LiveDatabase.put("cbn", "{\"cb\":\"6\"}");
+        await(() -> "6".equals(match.binding.livenew.tvball.getText().toString())
+                && "6".equals(match.binding.livenew.tvball1.getText().toString()));
+        assertEquals("six run six", shadowOf(match.tts).getLastSpokenText());
+    }
+
+    /** J11: a free user taps Watch on the prediction gate; no video loads, so the prediction opens. */
+    @Test
+    public void watchWithNoVideoLoadedUnlocksThePrediction() throws InterruptedException {
+        FragmentLiveMatchNew match = open();
+        View gate = match.binding.livenew.llunpaiduser;
+        // The video that failed to load while the screen opened has already unlocked the panel.
+        assertEquals(View.GONE, gate.getVisibility());
+        // An mss change rebuilds the panel: the gate goes up, with the failed reload of the video
+        // still queued behind it; run the main thread one task at a time to catch that moment.
+        LiveDatabase.put("mss", "{\"ims\":true}");
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 10000;
+        while (gate.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            if (looper.isIdle()) {
+                Thread.sleep(20);
+            } else {
+                looper.runOneTask();
+            }
+        }
+        assertEquals(View.VISIBLE, gate.getVisibility());
+        assertEquals(View.GONE, match.binding.livenew.llpaiduser.getVisibility());
+
+        match.binding.livenew.tvWatch.performClick();
+        assertEquals(View.GONE, gate.getVisibility());
+        assertEquals(View.VISIBLE, match.binding.livenew.llpaiduser.getVisibility());
+        assertEquals(View.GONE, match.binding.progress.getVisibility());
+        await(() -> "Desert Falcons favoured while Sethi is in".equals(match.binding.livenew.tvfeed.getText().toString()));
+    }
+
+    /** Opens the live match the way the live tab's first card does, once its first ball is shown. */
+    private static FragmentLiveMatchNew open() {
         TestSupport.startServer();
         // What the live tab's first card stores before it opens the match.
         android.content.Context context = RuntimeEnvironment.getApplication();
@@ -46,13 +91,7 @@ public class FragmentLiveMatchNewTest {
         await(() -> find(activity.getSupportFragmentManager()) != null);
         FragmentLiveMatchNew match = find(activity.getSupportFragmentManager());
         await(() -> "4".equals(match.binding.livenew.tvball.getText().toString()));
-        match.binding.livenew.switchAudio.setChecked(true);
-
-        LiveDatabase.put("bn1", "{\"b1\":\"6\"}");
-        LiveDatabase.put("cbn", "{\"cb\":\"6\"}");
-        await(() -> "6".equals(match.binding.livenew.tvball.getText().toString())
-                && "6".equals(match.binding.livenew.tvball1.getText().toString()));
-        assertEquals("six run six", shadowOf(match.tts).getLastSpokenText());
+        return match;
     }
 
     private static FragmentLiveMatchNew find(FragmentManager manager) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
@@ -16,6 +17,7 @@ import com.raldatro.cricket11.activities.YoutubeActivity;
 import com.raldatro.cricket11.ui.fragment.NewsDetailsFragment;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
 import com.raldatro.cricket11.ui.main.SingltonActivity;
+import com.raldatro.cricket11.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6, J7, J31: the home tab of the launcher, and the screens its news and video items open. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** J6, J7, J31, issue 6: the home tab of the launcher, and the screens its news and video items open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -65,6 +70,23 @@ public class HomeFragmentTest {
         YoutubeActivity video = Robolectric.buildActivity(YoutubeActivity.class, intent).setup().get();
         assertTrue(shadowOf(video.webView).getLastLoadedUrl().endsWith(intent.getStringExtra("id")));
         assertEquals(((java.util.List<?>) intent.getSerializableExtra("packege")).size(), countVideos(video));
+    }
+
+    /** Issue 6: a match card opens its match; a series without a points table gets the tabs without points. */
+    @Test
+    public void matchCardOpensItsMatchTabs() {
+        ViewPager pager = home.binding.homepager;
+        await(() -> pager.getChildCount() >= 2);
+        Map<String, String> opened = new HashMap<>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            pager.getChildAt(i).findViewById(R.id.mainGame).performClick();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals("TAB FRAGMENT", intent.getStringExtra("From"));
+            opened.put(Constants.getPrefrences(activity, "GAMEID"), intent.getStringExtra("from_type"));
+        }
+        // The newest finished games: 2002 (series 102, no points table), then 1007 (series 101).
+        assertEquals("MATCH_NO_POINTS", opened.get("2002"));
+        assertEquals("RECENT_MATCH", opened.get("1007"));
     }
 
     private static RecyclerView.ViewHolder holder(RecyclerView list) {

@@ -176,18 +176,25 @@ public class CalculatorTest {
     }
 
     private static View rowView(CalculatorFragment calc, int position) {
-        calc.calculator_task.scrollToPosition(position);
-        await(() -> calc.calculator_task.findViewHolderForAdapterPosition(position) != null);
-        return calc.calculator_task.findViewHolderForAdapterPosition(position).itemView;
+        return position(calc.calculator_task, position);
     }
 
+    /** The row whose first line is text, scrolled into view: the lists grow as the database lives on. */
     private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView first = list.getChildAt(i).findViewById(android.R.id.text1);
-            if (text.equals(first.getText().toString())) {
-                return list.getChildAt(i);
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            View row = position(list, i);
+            if (text.equals(((TextView) row.findViewById(android.R.id.text1)).getText().toString())) {
+                return row;
             }
         }
         return null;
+    }
+
+    private static View position(RecyclerView list, int position) {
+        if (list.findViewHolderForAdapterPosition(position) == null) {
+            list.scrollToPosition(position);
+            await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
