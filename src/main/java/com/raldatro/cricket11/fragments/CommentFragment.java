@@ -56,9 +56,9 @@ public class CommentFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_comment, container, false);
-        rvcomment = binding.getRoot().findViewById(R.id.rvcomment);
-        progress = binding.getRoot().findViewById(R.id.commentprogress);
-        nodata = binding.getRoot().findViewById(R.id.commentnodata);
+        rvcomment = binding.rvcomment;
+        progress = binding.commentprogress;
+        nodata = binding.commentnodata;
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         rvcomment.setLayoutManager(manager);
         adapter = new CommentAdapter(getContext(), feeds, isAdsShow());

@@ -177,11 +177,11 @@ public class UpcomingDetailsFragment extends BaseFragment implements View.OnClic
     public void setData(GameSquadsResult result) {
         binding.textData.setText(result.getTeamText());
         if (result.getTeamA() != null) {
-            setTeam(squadBinding.getRoot().findViewById(R.id.tvteam1), squadBinding.getRoot().findViewById(R.id.rvteam1),
+            setTeam(squadBinding.tvteam1, squadBinding.rvteam1,
                     result.getTeamA().getTeamA(), result.getTeamA().getSquadList());
         }
         if (result.getTeamB() != null) {
-            setTeam(squadBinding.getRoot().findViewById(R.id.tvteam2), squadBinding.getRoot().findViewById(R.id.rvteam2),
+            setTeam(squadBinding.tvteam2, squadBinding.rvteam2,
                     result.getTeamB().getTeamB(), result.getTeamB().getSquadList());
         }
     }
