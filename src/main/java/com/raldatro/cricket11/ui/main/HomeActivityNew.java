@@ -752,10 +752,10 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
     @Override
     public void onBackPressed() {
         if (isAdsShow()) {
-            super.onBackPressed();
+            closeAppWithWarning();
 
         } else {
-            super.onBackPressed();
+            closeAppWithWarning();
         }
     }
 

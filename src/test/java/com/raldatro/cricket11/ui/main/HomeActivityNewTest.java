@@ -170,18 +170,18 @@ public class HomeActivityNewTest {
         assertFalse(a.updatedialog.isShowing());
     }
 
-    // J5: the first call shows the exit sheet, a second one within 2 s closes the app.
+    // J5: Back shows the exit sheet, a second Back within 2 s closes the app.
     @Test
-    public void exitSheetThenSecondCallCloses() {
+    public void backShowsTheExitSheetThenASecondBackCloses() {
         HomeActivityNew a = start();
-        a.closeAppWithWarning();
+        a.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(a.getSupportFragmentManager().findFragmentByTag("ActionBottomDialog") instanceof ActionBottomDialogFragment);
         assertFalse(a.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        a.closeAppWithWarning();
+        a.onBackPressed();
         assertFalse(a.isFinishing());
-        a.closeAppWithWarning();
+        a.onBackPressed();
         assertTrue(a.isFinishing());
     }
 }
