@@ -2246,10 +2246,11 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, list_khailagai);
         dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner_khai_lagai.setAdapter(dataAdapter1);
+        spinner_khai_lagai.setSelection(list_khailagai.indexOf(task.getKhailagai()));
 
 
-        // The team spinner behaves as in openPopUpp. Its initial selection sets selected_type to
-        // the first team, whatever the stored task held.
+        // The team spinner behaves as in openPopUpp. Both spinners open on the stored task's
+        // choices, so their initial selections restore khaiagai and selected_type.
         spinner_teams.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -2393,6 +2394,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, team_select);
         dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner_teams.setAdapter(dataAdapter2);
+        spinner_teams.setSelection(team_select.indexOf(task.getTeamSelected()));
 
 
         builder.setView(dialogView);

@@ -1,6 +1,7 @@
 package com.raldatro.cricket11.ui.fragment.calculator;
 
 import static com.raldatro.cricket11.TestSupport.await;
+import static com.raldatro.cricket11.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,21 +44,21 @@ public class CalculatorTest {
         teams.binding.etsecondteamname.setText("Lions");
         teams.binding.spinner.setSelection(2);
         await(() -> "T20".equals(teams.item));
-        teams.binding.btnplay.performClick();
+        tap(teams.binding.btnplay);
         await(() -> shadowOf(start).peekNextStartedActivity() != null);
         Intent ledger = shadowOf(start).getNextStartedActivity();
         assertEquals("CALCULATOR", ledger.getStringExtra("From"));
         assertEquals("Lions", ledger.getStringExtra("SECOND_TEAM"));
         String teamId = ledger.getStringExtra("TEAM_ID");
 
-        teams.binding.btnsaveddata.performClick();
+        tap(teams.binding.btnsaveddata);
         Intent saved = shadowOf(start).getNextStartedActivity();
         assertEquals("CALCULATOR SAVED", saved.getStringExtra("From"));
         SingltonActivity savedActivity = open(saved);
         CalculatorSavedDataFragment books = fragment(savedActivity);
         RecyclerView list = books.binding.savedData;
         await(() -> row(list, "Kestrels vs Lions") != null);
-        row(list, "Kestrels vs Lions").performClick();
+        tap(row(list, "Kestrels vs Lions"));
         Intent reopened = shadowOf(savedActivity).getNextStartedActivity();
         assertEquals("CALCULATOR", reopened.getStringExtra("From"));
         assertEquals(teamId, reopened.getStringExtra("TEAM_ID"));
@@ -84,7 +85,8 @@ public class CalculatorTest {
         save(refused, LAGAI, TEAM_A, "80", "", "");
         assertEquals("Enter Amount", ((EditText) refused.findViewById(R.id.input_amount)).getError().toString());
         assertTrue(refused.isShowing());
-        refused.dismiss();
+        tap(refused.findViewById(R.id.cross));
+        assertFalse(refused.isShowing());
 
         // lagai on Lions at 50 for 200: Lions +100, Kestrels -200.
         save(entry(calc), LAGAI, TEAM_B, "50", "200", "Ravi");
@@ -97,33 +99,47 @@ public class CalculatorTest {
 
         // Editing the khai entry to 500: Kestrels -400 - 200, Lions 500 + 100.
         int khaiRow = "khai".equals(calc.update.get(0).getKhailagai()) ? 0 : 1;
-        rowView(calc, khaiRow).findViewById(R.id.edit).performClick();
+        tap(rowView(calc, khaiRow).findViewById(R.id.edit));
         save(ShadowDialog.getLatestDialog(), KHAI, TEAM_A, "80", "500", "");
         await(() -> "-600".equals(calc.teamAValue.getText().toString()));
         assertEquals("600", calc.teamBValue.getText().toString());
         assertEquals("100", calc.total_avg_value.getText().toString());
 
+        // Editing only the amount of the lagai entry to 400 keeps lagai on Lions: Lions +200, Kestrels -400.
+        int lagaiRow = "lagai".equals(calc.update.get(0).getKhailagai()) ? 0 : 1;
+        tap(rowView(calc, lagaiRow).findViewById(R.id.edit));
+        Dialog edit = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) edit.findViewById(R.id.input_amount)).setText("400");
+        tap(edit.findViewById(R.id.btnsave));
+        await(() -> !edit.isShowing() && calc.update.size() == 2);
+        assertEquals("-800", calc.teamAValue.getText().toString());
+        assertEquals("700", calc.teamBValue.getText().toString());
+        View lagai = rowView(calc, lagaiRow);
+        assertEquals("lagai", ((TextView) lagai.findViewById(R.id.khai_lagai)).getText().toString());
+        assertEquals("Lions", ((TextView) lagai.findViewById(R.id.team_khai_lagai)).getText().toString());
+
         // Deleting the lagai entry leaves the khai entry alone.
-        rowView(calc, 1 - khaiRow).findViewById(R.id.delete).performClick();
+        tap(rowView(calc, lagaiRow).findViewById(R.id.delete));
         await(() -> calc.update.size() == 1);
         assertEquals("-400", calc.teamAValue.getText().toString());
         assertEquals("500", calc.teamBValue.getText().toString());
         assertEquals("0", calc.avg_lagai_count.getText().toString());
 
         // Kestrels declared the winner: its total turns green, the other red.
-        calc.view.findViewById(R.id.result).performClick();
+        tap(calc.view.findViewById(R.id.result));
         Dialog result = ShadowDialog.getLatestDialog();
         ((Spinner) result.findViewById(R.id.spinner_winner)).setSelection(1);
         await(() -> "1".equals(calc.team_pos));
-        result.findViewById(R.id.declare_winner).performClick();
+        tap(result.findViewById(R.id.declare_winner));
         assertEquals(Color.parseColor("#0fb043"), ((ColorDrawable) calc.teamAValue.getBackground()).getColor());
         assertEquals(Color.parseColor("#E0354A"), ((ColorDrawable) calc.teamBValue.getBackground()).getColor());
 
         // Unticking "show" in the options hides the khai and lagai averages.
-        calc.view.findViewById(R.id.option).performClick();
+        tap(calc.view.findViewById(R.id.option));
         Dialog option = ShadowDialog.getLatestDialog();
-        option.findViewById(R.id.check_hide).performClick();
-        option.findViewById(R.id.btnsave).performClick();
+        tap(option.findViewById(R.id.check_hide));
+        tap(option.findViewById(R.id.btnsave));
         assertFalse(calc.avg_khai_count.isShown());
     }
 
@@ -136,7 +152,7 @@ public class CalculatorTest {
 
         SingltonActivity saved = open(new Intent().putExtra("From", "CALCULATOR SAVED"));
         CalculatorSavedDataFragment books = fragment(saved);
-        books.binding.players.performClick();
+        tap(books.binding.players);
         await(() -> saved.getSupportFragmentManager().findFragmentById(R.id.testcontainer) instanceof KhaiLagaiFragment);
         KhaiLagaiFragment players = fragment(saved);
         await(() -> row(players.khai_lagai, "Meera") != null);
@@ -160,7 +176,7 @@ public class CalculatorTest {
     }
 
     private static Dialog entry(CalculatorFragment calc) {
-        calc.view.findViewById(R.id.fab_add).performClick();
+        tap(calc.view.findViewById(R.id.fab_add));
         return ShadowDialog.getLatestDialog();
     }
 
@@ -172,7 +188,7 @@ public class CalculatorTest {
         ((EditText) dialog.findViewById(R.id.input_rate)).setText(rate);
         ((EditText) dialog.findViewById(R.id.input_amount)).setText(amount);
         ((EditText) dialog.findViewById(R.id.input_player_name)).setText(player);
-        dialog.findViewById(R.id.btnsave).performClick();
+        tap(dialog.findViewById(R.id.btnsave));
     }
 
     private static View rowView(CalculatorFragment calc, int position) {
