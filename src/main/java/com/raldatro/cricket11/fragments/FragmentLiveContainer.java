@@ -51,6 +51,8 @@ public class FragmentLiveContainer extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_livetabcontainer, container, false);
         binding.liveviewpager.setAdapter(new TabsPagerAdapter(getChildFragmentManager(), getTabs(getArguments().getString("from_type"))));
         binding.tablayout.setupWithViewPager(binding.liveviewpager);
+        // The optional "tab" argument names the tab to open on; without it the first tab shows.
+        binding.liveviewpager.setCurrentItem(Math.max(0, getTabs(getArguments().getString("from_type")).indexOf(getArguments().getString("tab"))));
         return binding.getRoot();
     }
 

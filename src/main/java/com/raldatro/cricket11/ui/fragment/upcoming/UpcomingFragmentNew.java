@@ -20,6 +20,7 @@ import com.raldatro.cricket11.app.AppController;
 import com.raldatro.cricket11.databinding.FragmentUpcomingCommonBinding;
 import com.raldatro.cricket11.databinding.UpcomingFragmentNewBinding;
 import com.raldatro.cricket11.databinding.UpcomingOptionsDialogBinding;
+import com.raldatro.cricket11.fragments.FragmentLiveContainer;
 import com.raldatro.cricket11.firebase.remote.RemoteConfig;
 import com.raldatro.cricket11.network.ApiService;
 import com.raldatro.cricket11.network.ResponseObserver;
@@ -277,8 +278,8 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
 
         /**
          * The chosen game's ids go to the GAMEID and SERIESID preferences and the arguments, then
-         * each option opens its screen in SingltonActivity. Odds, fancy odds and prediction are
-         * tabs of the match container.
+         * each option opens its screen in SingltonActivity. Odds, fancy odds and prediction open
+         * the match container, odds and fancy odds on their own tab.
          */
         private void showOptions(GameSchedulesResult game) {
             Constants.setPrefrences(getContext(), "SERIESID", game.getSeriesId());
@@ -307,6 +308,7 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
                 } else {
                     bundle.putString("From", "TAB FRAGMENT");
                     bundle.putString("from_type", "0".equals(game.getShow_point_table()) ? "UPCOMING_NO_POINTS" : "UPCOMING");
+                    bundle.putString("tab", id == R.id.tvoods ? FragmentLiveContainer.ODDS : id == R.id.tvfancyoods ? FragmentLiveContainer.FANCY : null);
                 }
                 Intent intent = new Intent(getContext(), SingltonActivity.class);
                 intent.putExtras(bundle);

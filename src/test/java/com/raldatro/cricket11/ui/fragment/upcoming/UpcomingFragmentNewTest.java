@@ -2,6 +2,7 @@ package com.raldatro.cricket11.ui.fragment.upcoming;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
+import com.raldatro.cricket11.fragments.FragmentLiveContainer;
 import com.raldatro.cricket11.fragments.LiveDatabase;
 import com.raldatro.cricket11.ui.fragment.recent.RecentMatchInfoFragment;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
@@ -50,23 +52,42 @@ public class UpcomingFragmentNewTest {
         await(() -> find(upcoming, "T20") != null);
         UpcomingFragmentNew.UpcomingCommonFragment t20 = find(upcoming, "T20");
         await(() -> games(t20).equals(List.of("1003", "1004")));
+        // No match is live: the tabs show and the subscribe panel does not.
+        assertTrue(upcoming.binding.tab.isShown());
+        assertFalse(upcoming.binding.unpaidUser.isShown());
 
         await(() -> t20.binding.rvupcomings.findViewHolderForAdapterPosition(0) != null);
         RecyclerView.ViewHolder row = t20.binding.rvupcomings.findViewHolderForAdapterPosition(0);
-        row.itemView.findViewById(R.id.llItem).performClick();
+        TestSupport.tap(row.itemView.findViewById(R.id.llItem));
         Dialog options = ShadowDialog.getLatestDialog();
-        options.findViewById(R.id.tvmatchinfo).performClick();
+        TestSupport.tap(options.findViewById(R.id.tvmatchinfo));
         Intent info = shadowOf(activity).getNextStartedActivity();
         assertEquals("MATCH_INFO", info.getStringExtra("From"));
         assertEquals("1003", info.getStringExtra("GAMEID"));
         SingltonActivity screen = Robolectric.buildActivity(SingltonActivity.class, info).setup().get();
         assertTrue(screen.getSupportFragmentManager().findFragmentById(R.id.testcontainer) instanceof RecentMatchInfoFragment);
 
-        row.itemView.findViewById(R.id.llItem).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvoods).performClick();
+        TestSupport.tap(row.itemView.findViewById(R.id.llItem));
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvoods));
         Intent odds = shadowOf(activity).getNextStartedActivity();
         assertEquals("TAB FRAGMENT", odds.getStringExtra("From"));
         assertEquals("UPCOMING", odds.getStringExtra("from_type"));
+        assertEquals("Odds", selectedTab(odds));
+        TestSupport.tap(row.itemView.findViewById(R.id.llItem));
+        TestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvfancyoods));
+        assertEquals("Fancy", selectedTab(shadowOf(activity).getNextStartedActivity()));
+
+        // A live match shows a free user the subscribe panel in place of the tabs.
+        LiveDatabase.put("mss", "{\"ims\":false}");
+        await(() -> upcoming.binding.unpaidUser.isShown());
+        assertFalse(upcoming.binding.tab.isShown());
+    }
+
+    /** Opens the match container the intent names and returns the title of its selected tab. */
+    private static String selectedTab(Intent intent) {
+        SingltonActivity screen = Robolectric.buildActivity(SingltonActivity.class, intent).setup().get();
+        FragmentLiveContainer container = (FragmentLiveContainer) screen.getSupportFragmentManager().findFragmentById(R.id.testcontainer);
+        return container.binding.tablayout.getTabAt(container.binding.tablayout.getSelectedTabPosition()).getText().toString();
     }
 
     private static UpcomingFragmentNew.UpcomingCommonFragment find(UpcomingFragmentNew upcoming, String type) {
