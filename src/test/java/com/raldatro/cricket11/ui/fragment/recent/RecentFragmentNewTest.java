@@ -2,10 +2,11 @@ package com.raldatro.cricket11.ui.fragment.recent;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,10 +45,12 @@ public class RecentFragmentNewTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof RecentFragmentNew);
         RecentFragmentNew recent = (RecentFragmentNew) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
         // While a match is live a free user sees the unpaid panel; the tabs load once it ends.
-        await(() -> recent.binding.unpaidUser.getVisibility() == View.VISIBLE);
+        await(() -> recent.binding.unpaidUser.isShown());
+        assertFalse(recent.binding.tab.isShown());
         LiveDatabase.put("mss", "{\"ims\":true}");
         await(() -> recent.binding.pagerUpcoming.getAdapter() != null);
-        assertEquals(View.VISIBLE, recent.binding.pagerUpcoming.getVisibility());
+        assertTrue(recent.binding.pagerUpcoming.isShown());
+        assertFalse(recent.binding.unpaidUser.isShown());
         assertEquals("T20", recent.binding.pagerUpcoming.getAdapter().getPageTitle(0));
         assertEquals("ODI", recent.binding.pagerUpcoming.getAdapter().getPageTitle(1));
 
@@ -58,11 +61,11 @@ public class RecentFragmentNewTest {
         await(() -> games(odi).equals(List.of("2002", "2001")));
 
         RecyclerView.ViewHolder row = holder(t20.recyclerView);
-        row.itemView.findViewById(R.id.llItem).performClick();
+        TestSupport.tap(row.itemView.findViewById(R.id.llItem));
         Intent match = shadowOf(activity).getNextStartedActivity();
         assertEquals("TAB FRAGMENT_SERIES", match.getStringExtra("From"));
         assertEquals("RECENT_MATCH", match.getStringExtra("from_type"));
-        row.itemView.findViewById(R.id.llAllResult).performClick();
+        TestSupport.tap(row.itemView.findViewById(R.id.llAllResult));
         assertEquals("SCORECARD", shadowOf(activity).getNextStartedActivity().getStringExtra("From"));
         assertEquals("1007", Constants.getPrefrences(activity, "GAMEID"));
     }

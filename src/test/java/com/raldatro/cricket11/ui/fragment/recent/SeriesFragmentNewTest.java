@@ -2,6 +2,7 @@ package com.raldatro.cricket11.ui.fragment.recent;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import com.raldatro.cricket11.fragments.HomeFragment;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
 import com.raldatro.cricket11.ui.main.SingltonActivity;
 import com.raldatro.cricket11.ui.model.series.SeriesGamesResult;
+import com.raldatro.cricket11.utils.preferences.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +35,7 @@ public class SeriesFragmentNewTest {
         HomeFragment homeFragment = (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
         RecyclerView cards = homeFragment.binding.rvNextUpcoming;
         await(() -> cards.findViewHolderForAdapterPosition(0) != null);
-        cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llviewall).performClick();
+        TestSupport.tap(cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llviewall));
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals("SERIES_DETAILS", intent.getStringExtra("From"));
         String seriesId = intent.getStringExtra("GAMEID");
@@ -46,6 +48,11 @@ public class SeriesFragmentNewTest {
             assertEquals(seriesId, game.getSERIESID());
         }
         assertTrue(series.binding.rvdates.getAdapter().getItemCount() > 1);
+        // The series name heads the screen, the date strip shows several days, and no subscribe panel shows.
+        assertEquals(PreferenceManager.getInstance(activity).getPreference("head_title"), series.binding.toolbarLayout.getTitle().toString());
+        assertTrue(series.binding.toolbarLayout.isShown() && series.binding.toolbarLayout.getHeight() > 0);
+        await(() -> series.binding.rvdates.getChildCount() > 1);
+        assertFalse(series.binding.unpaidUser.isShown());
 
         await(() -> page(series) != null && page(series).binding.rvseries.findViewHolderForAdapterPosition(0) != null);
         SeriesFragmentNew.SeriesCommonFragment page = page(series);
@@ -59,7 +66,7 @@ public class SeriesFragmentNewTest {
         page.binding.rvseries.scrollToPosition(0);
         await(() -> page.binding.rvseries.findViewHolderForAdapterPosition(0) != null);
 
-        page.binding.rvseries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llItem).performClick();
+        TestSupport.tap(page.binding.rvseries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llItem));
         Intent match = shadowOf(activity).getNextStartedActivity();
         assertTrue(match.getStringExtra("From").startsWith("TAB FRAGMENT"));
     }
