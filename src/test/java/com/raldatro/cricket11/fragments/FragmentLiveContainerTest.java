@@ -2,19 +2,24 @@ package com.raldatro.cricket11.fragments;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
 import com.raldatro.cricket11.app.AppController;
 import com.raldatro.cricket11.ui.fragment.live.OddsHistoryFragment;
+import com.raldatro.cricket11.ui.fragment.recent.RecentMatchInfoFragment;
 import com.raldatro.cricket11.ui.fragment.upcoming.FancyFragment;
 import com.raldatro.cricket11.ui.fragment.upcoming.OodsFragment;
+import com.raldatro.cricket11.ui.fragment.upcoming.UpcomingDetailsFragment;
 import com.raldatro.cricket11.ui.main.SingltonActivity;
 import com.raldatro.cricket11.utils.Constants;
 
@@ -53,10 +58,10 @@ public class FragmentLiveContainerTest {
         return tabs;
     }
 
-    /** Swipes to a tab and returns its fragment once it is resumed. */
+    /** Taps a tab and returns its fragment once it is resumed. */
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T show(FragmentLiveContainer container, int index, Class<T> type) {
-        container.binding.liveviewpager.setCurrentItem(index);
+        TestSupport.tap(container.binding.tablayout.getTabAt(index).view);
         Fragment[] found = new Fragment[1];
         await(() -> {
             for (Fragment f : container.getChildFragmentManager().getFragments()) {
@@ -89,12 +94,44 @@ public class FragmentLiveContainerTest {
         assertEquals(View.GONE, odds.binding.llmatchdraw.getVisibility());
     }
 
+    /**
+     * J20: the shared video reports to the tab that asked last, so a free user who opens Info on a
+     * live match keeps the Fancy gate up (Squads, made after Fancy, gets both failures).
+     */
     @Test
-    public void fancyTabOpensForAFreeUserWhenNoVideoLoads() {
-        FancyFragment fancy = show(open("TAB FRAGMENT", "UPCOMING", "1001"), 3, FancyFragment.class);
-        await(() -> fancy.binding.fancyrv.getAdapter() != null && fancy.binding.fancyrv.getAdapter().getItemCount() == 2);
-        assertEquals(View.VISIBLE, fancy.binding.paidFancy.getVisibility());
-        assertEquals(View.GONE, fancy.binding.unpaidFancy.getVisibility());
+    public void fancyTabOfAFreeUserOpensAfterTheWatchTap() {
+        FragmentLiveContainer container = open("TAB FRAGMENT", "LIVE", "1002");
+        show(container, 5, RecentMatchInfoFragment.class);
+        FancyFragment fancy = show(container, 4, FancyFragment.class);
+        assertTrue(fancy.binding.unpaidFancy.isShown());
+        assertFalse(fancy.binding.paidFancy.isShown());
+
+        TestSupport.tap(fancy.binding.tvWatch);
+        await(() -> fancy.binding.fancyrv.getAdapter() != null && fancy.binding.fancyrv.getAdapter().getItemCount() == 3);
+        assertTrue(fancy.binding.paidFancy.isShown());
+        assertFalse(fancy.binding.unpaidFancy.isShown());
+    }
+
+    /**
+     * J17: a free user goes through the tabs one by one to Points, then back to Odds: Squads and
+     * Fancy are made again together, and the video reports of both reach Fancy, the last to ask.
+     */
+    @Test
+    public void squadsTabOfAFreeUserOpensAfterTheWatchTap() {
+        FragmentLiveContainer container = open("TAB FRAGMENT", "UPCOMING", "1001");
+        for (int tab = 1; tab <= 5; tab++) {
+            show(container, tab, Fragment.class);
+        }
+        show(container, 2, OodsFragment.class);
+        UpcomingDetailsFragment squads = show(container, 1, UpcomingDetailsFragment.class);
+        assertTrue(squads.binding.unpaidSquad.isShown());
+        assertFalse(squads.binding.llchildframe.isShown());
+
+        TestSupport.tap(squads.binding.tvWatch);
+        RecyclerView team1 = squads.squadBinding.rvteam1;
+        await(() -> team1.getAdapter() != null && team1.getAdapter().getItemCount() == 4);
+        assertTrue(team1.isShown());
+        assertFalse(squads.binding.unpaidSquad.isShown());
     }
 
     @Test

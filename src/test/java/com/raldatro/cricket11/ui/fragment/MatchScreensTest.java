@@ -2,11 +2,14 @@ package com.raldatro.cricket11.ui.fragment;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -61,6 +64,8 @@ public class MatchScreensTest {
         await(() -> card.binding.expand.getExpandableListAdapter() != null);
         assertEquals(2, card.binding.expand.getExpandableListAdapter().getGroupCount());
         assertEquals("165/3 (20 Ov)", ((ScorecardsResult) card.binding.expand.getExpandableListAdapter().getGroup(0)).getscoreover());
+        assertTrue(card.binding.expand.isShown());
+        assertFalse(card.binding.unpaidScore.isShown());
     }
 
     @Test
@@ -91,15 +96,28 @@ public class MatchScreensTest {
     }
 
     @Test
+    public void matchInfoOfAGameWithoutInfoShowsTheServerMessage() {
+        RecentMatchInfoFragment info = open("MATCH_INFO", "1004", RecentMatchInfoFragment.class);
+        TextView message = (TextView) ((ViewGroup) info.binding.server.llservererror).getChildAt(0);
+        await(message::isShown);
+        assertEquals("Something went wrong", message.getText().toString());
+        assertFalse(info.binding.tvtossdesc.isShown());
+    }
+
+    @Test
     public void squadRowOpensThePlayer() {
+        Constants.setPrefrences(RuntimeEnvironment.getApplication(), "0", "2");
         UpcomingDetailsFragment squads = open("UPCOMING_DETAILS", "1001", UpcomingDetailsFragment.class);
         RecyclerView team1 = squads.squadBinding.getRoot().findViewById(R.id.rvteam1);
         await(() -> team1.findViewHolderForAdapterPosition(0) != null);
         assertEquals(4, team1.getAdapter().getItemCount());
+        assertTrue(team1.isShown());
+        assertFalse(squads.binding.unpaidSquad.isShown());
+        assertFalse(squads.binding.unpaid.getRoot().isShown());
         View row = team1.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Arjun Mehra (c)", ((TextView) row.findViewById(R.id.tvplayername)).getText().toString());
 
-        row.findViewById(R.id.mainframe).performClick();
+        TestSupport.tap(row.findViewById(R.id.mainframe));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("PLAYER_INFO", next.getStringExtra("From"));
         PlayerInfoFragment player = open(next, PlayerInfoFragment.class);
