@@ -42,7 +42,7 @@ public final class LiveUpcomingDao_Impl implements LiveUpcomingDao {
                 // is 24. OR REPLACE means a row that clashes on a key is deleted first and then
                 // reinserted, so an insert with an existing id overwrites every column of that
                 // row.
-                return "INSERT OR REPLACE INTO `LiveUpcoming`(`CITY`,`COUNTRY`,`GAMEID`,`GAME_INFO`,`GAME_TIME`,`GAME_TYPE`,`LIVE_ON_TEXT`,`SERIESID`,`SERIES_NAME`,`SERVER_DATETIME`,`TEAM1`,`TEAM1_IMAGE`,`TEAM1_LAMBI`,`TEAM1_OVER`,`TEAM1_RATE`,`TEAM2`,`TEAM2_IMAGE`,`TEAM2_LAMBI`,`TEAM2_OVER`,`TEAM2_RATE`,`VENUE`,`finished`,`id`,`show_point_table`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `LiveUpcoming`(`CITY`,`COUNTRY`,`GAMEID`,`GAME_INFO`,`GAME_TIME`,`GAME_TYPE`,`LIVE_ON_TEXT`,`SERIESID`,`SERIES_NAME`,`SERVER_DATETIME`,`TEAM1`,`TEAM1_IMAGE`,`TEAM1_LAMBI`,`TEAM1_OVER`,`TEAM1_RATE`,`TEAM2`,`TEAM2_IMAGE`,`TEAM2_LAMBI`,`TEAM2_OVER`,`TEAM2_RATE`,`VENUE`,`finished`,`id`,`show_point_table`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?)";
             }
 
             @Override
@@ -154,8 +154,7 @@ public final class LiveUpcomingDao_Impl implements LiveUpcomingDao {
                 final int _tmp;
                 _tmp = value.isFinished() ? 1 : 0;
                 stmt.bindLong(22, _tmp);
-                // id is bound as given rather than left to the database. Two objects with the same
-                // id therefore map to one row.
+                // An id of 0 is stored as NULL (nullif in createQuery), so the database assigns one.
                 stmt.bindLong(23, value.getId());
                 if (value.getShow_point_table() == null) {
                     stmt.bindNull(24);

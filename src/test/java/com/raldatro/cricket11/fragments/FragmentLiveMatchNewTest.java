@@ -2,6 +2,8 @@ package com.raldatro.cricket11.fragments;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.gms.ads.MobileAds;
 import com.raldatro.cricket11.TestSupport;
 import com.raldatro.cricket11.app.AppController;
 import com.raldatro.cricket11.ui.main.SingltonActivity;
@@ -30,6 +33,7 @@ public class FragmentLiveMatchNewTest {
 
     @After
     public void restoreBall() {
+        LiveDatabase.put("aon", "{\"ao\":\"12.3\"}");
         LiveDatabase.put("cbn", "{\"cb\":\"4\"}");
         LiveDatabase.put("bn1", "{\"b1\":\"1\"}");
         LiveDatabase.put("mss", "{\"ims\":false}");
@@ -38,12 +42,24 @@ public class FragmentLiveMatchNewTest {
     @Test
     public void newBallChangesCurrentBallLastBallsAndSpeech() {
         FragmentLiveMatchNew match = open();
-        match.binding.livenew.switchAudio.setChecked(true);
+        // bsw "0": each batsman shows once, in his normal row.
+        await(() -> !match.binding.livenew.tvStrikernameSwap.isShown()
+                && match.binding.livenew.tvBallerovr.getText().length() > 0);
+        assertTrue(match.binding.livenew.tvStrikername.isShown());
+        assertTrue(match.binding.livenew.tvnonStrikername.isShown());
+        assertFalse(match.binding.livenew.tvnonStrikernameSwap.isShown());
+        // The language buttons come with speech.
+        assertFalse(match.binding.livenew.languageEnglih.isShown());
+        TestSupport.tap(match.binding.livenew.switchAudio);
+        TestSupport.tap(match.binding.livenew.languageEnglih);
 
+        LiveDatabase.put("aon", "{\"ao\":\"12.4\"}");
         LiveDatabase.put("bn1", "{\"b1\":\"6\"}");
         LiveDatabase.put("cbn", "{\"cb\":\"6\"}");
         await(() -> "6".equals(match.binding.livenew.tvball.getText().toString())
-                && "6".equals(match.binding.livenew.tvball1.getText().toString()));
+                && "6".equals(match.binding.livenew.tvball1.getText().toString())
+                && "Overs 12.4".equals(match.binding.livenew.tvTeamaOver.getText().toString()));
+        assertEquals("2.4", match.binding.livenew.tvBallerovr.getText().toString());
         assertEquals("six run six", shadowOf(match.tts).getLastSpokenText());
     }
 
@@ -66,12 +82,13 @@ public class FragmentLiveMatchNewTest {
                 looper.runOneTask();
             }
         }
-        assertEquals(View.VISIBLE, gate.getVisibility());
-        assertEquals(View.GONE, match.binding.livenew.llpaiduser.getVisibility());
+        // The reload's answer has not come in yet when the user taps.
+        MobileAds.getRewardedVideoAdInstance(match.getActivity()).setRewardedVideoAdListener(null);
+        assertFalse(match.binding.livenew.tvfeed.isShown());
 
-        match.binding.livenew.tvWatch.performClick();
-        assertEquals(View.GONE, gate.getVisibility());
-        assertEquals(View.VISIBLE, match.binding.livenew.llpaiduser.getVisibility());
+        TestSupport.tap(match.binding.livenew.tvWatch);
+        assertFalse(match.binding.livenew.tvWatch.isShown());
+        assertTrue(match.binding.livenew.tvfeed.isShown());
         assertEquals(View.GONE, match.binding.progress.getVisibility());
         await(() -> "Desert Falcons favoured while Sethi is in".equals(match.binding.livenew.tvfeed.getText().toString()));
     }

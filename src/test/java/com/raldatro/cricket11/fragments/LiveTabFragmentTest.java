@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldatro.cricket11.R;
@@ -47,7 +48,7 @@ public class LiveTabFragmentTest {
         assertEquals("45", live.binding.matchLive.tvMatchRateLeft.getText().toString());
         assertEquals("47", live.binding.matchLive.tvMatchRateRight.getText().toString());
 
-        live.binding.matchLive.card.performClick();
+        TestSupport.tap(live.binding.matchLive.card);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("TAB FRAGMENT", intent.getStringExtra("From"));
         assertEquals("LIVE", intent.getStringExtra("from_type"));
@@ -61,5 +62,20 @@ public class LiveTabFragmentTest {
         await(() -> list.findViewHolderForAdapterPosition(0) != null);
         TextView countdown = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvcountDown);
         await(() -> countdown.getText().toString().matches("(\\d+d )?\\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    /** Back on the live tab, the upcoming list comes from the saved rows: every game of it. */
+    @Test
+    public void savedUpcomingListKeepsEveryGame() {
+        await(() -> live.binding.upcomingList.getAdapter() != null);
+        int games = live.binding.upcomingList.getAdapter().getItemCount();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.m_upcoming);
+        await(() -> !(manager.findFragmentById(R.id.mainContainer) instanceof LiveTabFragment));
+        activity.binding.bottomNavigation.setSelectedItemId(R.id.m_live);
+        await(() -> manager.findFragmentById(R.id.mainContainer) instanceof LiveTabFragment
+                && ((LiveTabFragment) manager.findFragmentById(R.id.mainContainer)).binding.upcomingList.getAdapter() != null);
+        LiveTabFragment back = (LiveTabFragment) manager.findFragmentById(R.id.mainContainer);
+        assertEquals(games, back.binding.upcomingList.getAdapter().getItemCount());
     }
 }
