@@ -113,6 +113,7 @@ public class ApiFactory {
             // first attempt, not from the returned response.
             while (!response.isSuccessful() && tryCount < 3) {
                 tryCount++;
+                response.close();
                 response = chain.proceed(request.build());
             }
             Log.e("intercept", "Response header code - " + statusCode);

@@ -22,7 +22,6 @@ import com.raldatro.cricket11.network.ApiService;
 import com.raldatro.cricket11.network.VolleyConstants;
 import com.raldatro.cricket11.network.listeners.VolleyResponseListener;
 import com.raldatro.cricket11.network.volley.VolleyRequest;
-import com.raldatro.cricket11.ui.adapter.SubscriptionFragment;
 import com.raldatro.cricket11.ui.base.BaseFragment;
 import com.raldatro.cricket11.ui.fragment.signup.ResetPasswordFragment;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,8 +23,10 @@ import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
 import com.raldatro.cricket11.activities.AuthActivity;
 import com.raldatro.cricket11.ui.fragment.MyAccountFragment;
+import com.raldatro.cricket11.ui.fragment.SubscriptionFragment;
 import com.raldatro.cricket11.ui.main.ActivityWithoutToolbar;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
+import com.raldatro.cricket11.ui.main.SingltonActivity;
 import com.raldatro.cricket11.utils.Constants;
 
 import org.junit.Before;
@@ -66,6 +69,20 @@ public class AccountsTest {
         loggedIn(logIn(name + "@mail.example", "first1"));
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         assertEquals(name, home.binding.drawerItem.tvusername.getText().toString());
+    }
+
+    @Test
+    public void signUpAfterSubscriptionWhileLoggedOut() {
+        // The drawer's "Subscription" without a session: the server answers 401, retried.
+        Intent link = new Intent(context, SingltonActivity.class).putExtra("From", "SUBSCRIPTION");
+        ActivityController<SingltonActivity> packages = Robolectric.buildActivity(SingltonActivity.class, link).setup();
+        await(() -> shown(packages.get(), R.id.testcontainer) instanceof SubscriptionFragment && View.GONE
+                == ((SubscriptionFragment) shown(packages.get(), R.id.testcontainer)).binding.progress.llProgressbar.getVisibility());
+        packages.pause().stop().destroy();
+
+        String name = "user" + System.nanoTime();
+        signUp(name, "first1");
+        assertEquals(name, Constants.getPrefrences(context, "name"));
     }
 
     @Test

@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
-import com.raldatro.cricket11.ui.adapter.SubscriptionFragment;
 import com.raldatro.cricket11.ui.fragment.MyAccountFragment;
 import com.raldatro.cricket11.ui.fragment.PolicyFragment;
+import com.raldatro.cricket11.ui.fragment.SubscriptionFragment;
 import com.raldatro.cricket11.ui.fragment.TransactionHistoryFragment;
 import com.raldatro.cricket11.ui.main.ActivityWithoutToolbar;
 import com.raldatro.cricket11.ui.main.SingltonActivity;

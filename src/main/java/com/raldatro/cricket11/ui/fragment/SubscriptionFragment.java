@@ -1,4 +1,4 @@
-package com.raldatro.cricket11.ui.adapter;
+package com.raldatro.cricket11.ui.fragment;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,6 +24,8 @@ import com.raldatro.cricket11.network.ResponseObserver;
 import com.raldatro.cricket11.network.VolleyConstants;
 import com.raldatro.cricket11.network.listeners.VolleyResponseListener;
 import com.raldatro.cricket11.network.volley.VolleyRequest;
+import com.raldatro.cricket11.ui.adapter.PackegeAdapter;
+import com.raldatro.cricket11.ui.adapter.PackegeItemAdapter;
 import com.raldatro.cricket11.ui.base.BaseFragment;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
 import com.raldatro.cricket11.ui.model.PackegeResponse;
