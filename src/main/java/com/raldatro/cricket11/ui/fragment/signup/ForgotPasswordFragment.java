@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.Gravity;
@@ -279,6 +280,10 @@ public class ForgotPasswordFragment extends BaseFragment  {
     private void initView() {
 
         binding.progress.llProgressbar.setVisibility(View.GONE);
+        // The password set-up layout is shared: only its second field is used, for the email.
+        binding.etpassword.setVisibility(View.GONE);
+        binding.etcpass.setHint(R.string.hint_email);
+        binding.etcpass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
     }
 

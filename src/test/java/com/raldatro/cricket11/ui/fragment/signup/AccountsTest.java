@@ -62,7 +62,8 @@ public class AccountsTest {
         MyAccountFragment profile = (MyAccountFragment) shown(account.get(), R.id.wcontainer);
         await(() -> name.equals(profile.binding.inputName.getText().toString()));
         assertEquals(name + "@mail.example", profile.binding.inputMail.getText().toString());
-        profile.binding.rllogout.performClick();
+        assertFalse(profile.binding.tvplan.isShown() || profile.binding.tvvalidtill.isShown()); // free user: no plan row
+        TestSupport.tap(profile.binding.rllogout);
         assertEquals("", Constants.getPrefrences(context, "id"));
         account.pause().stop().destroy();
 
@@ -102,16 +103,18 @@ public class AccountsTest {
     @Test
     public void forgotPasswordKnowsOnlyRegisteredEmails() {
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
-        ((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvforgotpass.performClick();
+        TestSupport.tap(((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvforgotpass);
         await(() -> shown(auth.get(), R.id.authContainer) instanceof ForgotPasswordFragment);
         ForgotPasswordFragment forgot = (ForgotPasswordFragment) shown(auth.get(), R.id.authContainer);
+        assertFalse(forgot.binding.etpassword.isShown());
+        assertEquals(context.getString(R.string.hint_email), forgot.binding.etcpass.getHint().toString());
 
         forgot.binding.etcpass.setText("nobody@mail.example");
-        forgot.binding.btndone.performClick();
+        TestSupport.tap(forgot.binding.btndone);
         await(() -> context.getString(R.string.email_not_exists).equals(lastToast()));
 
         forgot.binding.etcpass.setText("demo@mail.example");
-        forgot.binding.btndone.performClick();
+        TestSupport.tap(forgot.binding.btndone);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         auth.pause().stop().destroy();
     }
@@ -121,12 +124,12 @@ public class AccountsTest {
         String name = "user" + System.nanoTime();
         signUp(name, "old111");
         ActivityController<ActivityWithoutToolbar> account = myAccount();
-        ((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass.performClick();
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
         await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
         ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
         reset.binding.etpassword.setText("old111");
         reset.binding.etcpass.setText("new222");
-        reset.binding.btndone.performClick();
+        TestSupport.tap(reset.binding.btndone);
         await(() -> account.get().isFinishing());
         assertEquals(context.getString(R.string.chenged_password), lastToast());
         account.pause().stop().destroy();
@@ -144,11 +147,11 @@ public class AccountsTest {
         ShadowActivity shadow = shadowOf(auth.get());
 
         // Facebook is out of reach here: the SDK's log-in screen answers "cancelled", then nothing.
-        login.binding.facebookLogin.performClick();
+        TestSupport.tap(login.binding.facebookLogin);
         Intent started = shadow.getNextStartedActivityForResult().intent;
         assertEquals(FacebookActivity.class.getName(), started.getComponent().getClassName());
         shadow.receiveResult(started, Activity.RESULT_CANCELED, null);
-        login.binding.facebookLogin.performClick();
+        TestSupport.tap(login.binding.facebookLogin);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -161,19 +164,19 @@ public class AccountsTest {
     /** From the log-in screen: sign up, then set the password; ends on the home screen. */
     private void signUp(String name, String password) {
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
-        ((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvsignup.performClick();
+        TestSupport.tap(((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvsignup);
         await(() -> shown(auth.get(), R.id.authContainer) instanceof SignUpFragment);
         ViewGroup form = (ViewGroup) shown(auth.get(), R.id.authContainer).getView();
         ((EditText) form.getChildAt(0)).setText(name);
         ((EditText) form.getChildAt(1)).setText(name + "@mail.example");
         ((EditText) form.getChildAt(2)).setText(String.valueOf(9100000000L + System.nanoTime() % 800000000L));
-        form.getChildAt(3).performClick();
+        TestSupport.tap(form.getChildAt(3));
 
         await(() -> shown(auth.get(), R.id.authContainer) instanceof PasswordSetupFragment);
         PasswordSetupFragment setup = (PasswordSetupFragment) shown(auth.get(), R.id.authContainer);
         setup.binding.etpassword.setText(password);
         setup.binding.etcpass.setText(password);
-        setup.binding.btndone.performClick();
+        TestSupport.tap(setup.binding.btndone);
         await(() -> {
             Intent next = shadowOf(auth.get()).peekNextStartedActivity();
             return next != null && HomeActivityNew.class.getName().equals(next.getComponent().getClassName());
@@ -186,7 +189,7 @@ public class AccountsTest {
         LoginFragment login = (LoginFragment) shown(auth.get(), R.id.authContainer);
         login.binding.etusername.setText(user);
         login.binding.etuserpass.setText(password);
-        login.binding.btnlogin.performClick();
+        TestSupport.tap(login.binding.btnlogin);
         return auth;
     }
 

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,7 +54,7 @@ public class SubscriptionTest {
     @Test
     public void upgradeInMyAccountListsThePackages() {
         ActivityController<ActivityWithoutToolbar> account = open(ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
-        ((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.btnUpgrade.performClick();
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.btnUpgrade);
         await(() -> shown(account.get(), R.id.wcontainer) instanceof SubscriptionFragment);
         SubscriptionFragment packages = (SubscriptionFragment) shown(account.get(), R.id.wcontainer);
         await(() -> packages.binding.viewpager.getAdapter() != null);
@@ -73,7 +72,7 @@ public class SubscriptionTest {
 
         ViewGroup page = (ViewGroup) packages.binding.viewpager.getChildAt(0);
         assertTrue(((TextView) page.getChildAt(0)).getText().toString().startsWith("Monthly"));
-        ((Button) page.getChildAt(page.getChildCount() - 1)).performClick();
+        TestSupport.tap(page.getChildAt(page.getChildCount() - 1));
         await(() -> ShadowToast.getLatestToast() != null && context.getString(R.string.payment_not_completed).equals(
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString()));
         assertNotEquals(Constants.SUBSCRIPTION_PAID, Constants.getPrefrences(context, "0"));
@@ -83,7 +82,7 @@ public class SubscriptionTest {
     @Test
     public void transactionRowShowsThePayments() {
         ActivityController<ActivityWithoutToolbar> account = open(ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
-        ((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rltransaction.performClick();
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rltransaction);
         await(() -> shown(account.get(), R.id.wcontainer) instanceof TransactionHistoryFragment);
         TransactionHistoryFragment history = (TransactionHistoryFragment) shown(account.get(), R.id.wcontainer);
         await(() -> history.binding.recyclerview.getAdapter() != null);
@@ -99,7 +98,7 @@ public class SubscriptionTest {
         int[] rows = {R.id.rlAbout, R.id.rlcontact, R.id.rlprivacy, R.id.rlrefund, R.id.rlterm};
         String[] pages = {"Info.pdf", "contact-us.php", "privacy.php", "refund.html", "terms.php"};
         for (int i = 0; i < rows.length; i++) {
-            about.get().findViewById(rows[i]).performClick();
+            TestSupport.tap(about.get().findViewById(rows[i]));
             await(() -> shown(about.get(), R.id.wcontainer) instanceof PolicyFragment);
             PolicyFragment policy = (PolicyFragment) shown(about.get(), R.id.wcontainer);
             assertTrue(shadowOf(policy.webView).getLastLoadedUrl().contains(pages[i]));
