@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,8 +23,10 @@ import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
 import com.raldatro.cricket11.activities.AuthActivity;
 import com.raldatro.cricket11.ui.fragment.MyAccountFragment;
+import com.raldatro.cricket11.ui.fragment.SubscriptionFragment;
 import com.raldatro.cricket11.ui.main.ActivityWithoutToolbar;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
+import com.raldatro.cricket11.ui.main.SingltonActivity;
 import com.raldatro.cricket11.utils.Constants;
 
 import org.junit.Before;
@@ -59,13 +62,28 @@ public class AccountsTest {
         MyAccountFragment profile = (MyAccountFragment) shown(account.get(), R.id.wcontainer);
         await(() -> name.equals(profile.binding.inputName.getText().toString()));
         assertEquals(name + "@mail.example", profile.binding.inputMail.getText().toString());
-        profile.binding.rllogout.performClick();
+        assertFalse(profile.binding.tvplan.isShown() || profile.binding.tvvalidtill.isShown()); // free user: no plan row
+        TestSupport.tap(profile.binding.rllogout);
         assertEquals("", Constants.getPrefrences(context, "id"));
         account.pause().stop().destroy();
 
         loggedIn(logIn(name + "@mail.example", "first1"));
         HomeActivityNew home = Robolectric.buildActivity(HomeActivityNew.class).setup().get();
         assertEquals(name, home.binding.drawerItem.tvusername.getText().toString());
+    }
+
+    @Test
+    public void signUpAfterSubscriptionWhileLoggedOut() {
+        // The drawer's "Subscription" without a session: the server answers 401, retried.
+        Intent link = new Intent(context, SingltonActivity.class).putExtra("From", "SUBSCRIPTION");
+        ActivityController<SingltonActivity> packages = Robolectric.buildActivity(SingltonActivity.class, link).setup();
+        await(() -> shown(packages.get(), R.id.testcontainer) instanceof SubscriptionFragment && View.GONE
+                == ((SubscriptionFragment) shown(packages.get(), R.id.testcontainer)).binding.progress.llProgressbar.getVisibility());
+        packages.pause().stop().destroy();
+
+        String name = "user" + System.nanoTime();
+        signUp(name, "first1");
+        assertEquals(name, Constants.getPrefrences(context, "name"));
     }
 
     @Test
@@ -85,16 +103,18 @@ public class AccountsTest {
     @Test
     public void forgotPasswordKnowsOnlyRegisteredEmails() {
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
-        ((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvforgotpass.performClick();
+        TestSupport.tap(((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvforgotpass);
         await(() -> shown(auth.get(), R.id.authContainer) instanceof ForgotPasswordFragment);
         ForgotPasswordFragment forgot = (ForgotPasswordFragment) shown(auth.get(), R.id.authContainer);
+        assertFalse(forgot.binding.etpassword.isShown());
+        assertEquals(context.getString(R.string.hint_email), forgot.binding.etcpass.getHint().toString());
 
         forgot.binding.etcpass.setText("nobody@mail.example");
-        forgot.binding.btndone.performClick();
+        TestSupport.tap(forgot.binding.btndone);
         await(() -> context.getString(R.string.email_not_exists).equals(lastToast()));
 
         forgot.binding.etcpass.setText("demo@mail.example");
-        forgot.binding.btndone.performClick();
+        TestSupport.tap(forgot.binding.btndone);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         auth.pause().stop().destroy();
     }
@@ -104,12 +124,12 @@ public class AccountsTest {
         String name = "user" + System.nanoTime();
         signUp(name, "old111");
         ActivityController<ActivityWithoutToolbar> account = myAccount();
-        ((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass.performClick();
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
         await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
         ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
         reset.binding.etpassword.setText("old111");
         reset.binding.etcpass.setText("new222");
-        reset.binding.btndone.performClick();
+        TestSupport.tap(reset.binding.btndone);
         await(() -> account.get().isFinishing());
         assertEquals(context.getString(R.string.chenged_password), lastToast());
         account.pause().stop().destroy();
@@ -127,11 +147,11 @@ public class AccountsTest {
         ShadowActivity shadow = shadowOf(auth.get());
 
         // Facebook is out of reach here: the SDK's log-in screen answers "cancelled", then nothing.
-        login.binding.facebookLogin.performClick();
+        TestSupport.tap(login.binding.facebookLogin);
         Intent started = shadow.getNextStartedActivityForResult().intent;
         assertEquals(FacebookActivity.class.getName(), started.getComponent().getClassName());
         shadow.receiveResult(started, Activity.RESULT_CANCELED, null);
-        login.binding.facebookLogin.performClick();
+        TestSupport.tap(login.binding.facebookLogin);
         shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -144,19 +164,19 @@ public class AccountsTest {
     /** From the log-in screen: sign up, then set the password; ends on the home screen. */
     private void signUp(String name, String password) {
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
-        ((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvsignup.performClick();
+        TestSupport.tap(((LoginFragment) shown(auth.get(), R.id.authContainer)).binding.tvsignup);
         await(() -> shown(auth.get(), R.id.authContainer) instanceof SignUpFragment);
         ViewGroup form = (ViewGroup) shown(auth.get(), R.id.authContainer).getView();
         ((EditText) form.getChildAt(0)).setText(name);
         ((EditText) form.getChildAt(1)).setText(name + "@mail.example");
         ((EditText) form.getChildAt(2)).setText(String.valueOf(9100000000L + System.nanoTime() % 800000000L));
-        form.getChildAt(3).performClick();
+        TestSupport.tap(form.getChildAt(3));
 
         await(() -> shown(auth.get(), R.id.authContainer) instanceof PasswordSetupFragment);
         PasswordSetupFragment setup = (PasswordSetupFragment) shown(auth.get(), R.id.authContainer);
         setup.binding.etpassword.setText(password);
         setup.binding.etcpass.setText(password);
-        setup.binding.btndone.performClick();
+        TestSupport.tap(setup.binding.btndone);
         await(() -> {
             Intent next = shadowOf(auth.get()).peekNextStartedActivity();
             return next != null && HomeActivityNew.class.getName().equals(next.getComponent().getClassName());
@@ -169,7 +189,7 @@ public class AccountsTest {
         LoginFragment login = (LoginFragment) shown(auth.get(), R.id.authContainer);
         login.binding.etusername.setText(user);
         login.binding.etuserpass.setText(password);
-        login.binding.btnlogin.performClick();
+        TestSupport.tap(login.binding.btnlogin);
         return auth;
     }
 
