@@ -51,7 +51,7 @@ public class HomeFragmentTest {
         assertTrue(home.binding.videosrecycler.getAdapter().getItemCount() > 0);
         String title = home.newsHomeLists.get(0).getTitle();
 
-        holder(home.binding.newsrecycler).itemView.findViewById(R.id.llmainlayout).performClick();
+        TestSupport.tap(holder(home.binding.newsrecycler).itemView.findViewById(R.id.llmainlayout));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("NEWS_DETAILS", intent.getStringExtra("From"));
 
@@ -63,7 +63,7 @@ public class HomeFragmentTest {
 
     @Test
     public void videoOpensYoutubeActivity() {
-        holder(home.binding.videosrecycler).itemView.findViewById(R.id.img_video_icon).performClick();
+        TestSupport.tap(holder(home.binding.videosrecycler).itemView.findViewById(R.id.img_video_icon));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(YoutubeActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -79,7 +79,7 @@ public class HomeFragmentTest {
         await(() -> pager.getChildCount() >= 2);
         Map<String, String> opened = new HashMap<>();
         for (int i = 0; i < pager.getChildCount(); i++) {
-            pager.getChildAt(i).findViewById(R.id.mainGame).performClick();
+            TestSupport.tap(pager.getChildAt(i).findViewById(R.id.mainGame));
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals("TAB FRAGMENT", intent.getStringExtra("From"));
             opened.put(Constants.getPrefrences(activity, "GAMEID"), intent.getStringExtra("from_type"));

@@ -186,6 +186,7 @@ public class NewsListingFragment extends BaseFragment {
         // If the result or its list is null, nothing is rendered and the shimmer keeps running.
         if (newsResponse.getHomeNewsResult() != null && newsResponse.getHomeNewsResult().getNEWSLIST() != null) {
             newsList = newsResponse.getHomeNewsResult().getNEWSLIST();
+            mRecyclerViewItems.clear();
             setNewsPager(newsList);
         }
     }

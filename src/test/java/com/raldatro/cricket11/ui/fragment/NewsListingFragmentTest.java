@@ -2,6 +2,8 @@ package com.raldatro.cricket11.ui.fragment;
 
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -33,10 +35,20 @@ public class NewsListingFragmentTest {
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof NewsListingFragment);
         NewsListingFragment news = (NewsListingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
         await(() -> news.binding.unpaidNews.getVisibility() == View.VISIBLE);
+        assertTrue(news.binding.tvsubscription.isShown());
+        assertFalse(news.binding.recyclerview.isShown());
 
         LiveDatabase.put("mss", "{\"ims\":true}");
         await(() -> news.binding.recyclerview.getAdapter() != null);
-        assertEquals(View.VISIBLE, news.binding.paidNews.getVisibility());
+        assertTrue(news.binding.recyclerview.isShown());
+        assertFalse(news.binding.tvsubscription.isShown());
+        assertEquals(5, news.binding.recyclerview.getAdapter().getItemCount());
+
+        // A match goes live and ends again while the tab is open: the cached list is shown once.
+        LiveDatabase.put("mss", "{\"ims\":false}");
+        await(() -> news.binding.unpaidNews.getVisibility() == View.VISIBLE);
+        LiveDatabase.put("mss", "{\"ims\":true}");
+        await(() -> news.binding.paidNews.getVisibility() == View.VISIBLE);
         assertEquals(5, news.binding.recyclerview.getAdapter().getItemCount());
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.badge.BadgeDrawable;
@@ -133,10 +134,11 @@ public class HomeActivityNewTest {
     }
 
     private static void click(RecyclerView rv, int position) {
+        // The drawer opens without its slide, which runs only while views are drawn.
+        ((HomeActivityNew) rv.getContext()).binding.drawerLayout.openDrawer(GravityCompat.START, false);
         rv.measure(0, 0);
         rv.layout(0, 0, 600, 2000);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(rv.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static Intent next(HomeActivityNew a, Class<?> screen) {
@@ -149,7 +151,7 @@ public class HomeActivityNewTest {
     @Test
     public void shareSendsTheAppLink() {
         HomeActivityNew a = start();
-        a.binding.tool.ivshare.performClick();
+        TestSupport.tap(a.binding.tool.ivshare);
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -163,7 +165,7 @@ public class HomeActivityNewTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
         HomeActivityNew a = start();
         await(() -> a.updatedialog != null && a.updatedialog.isShowing());
-        a.updatedialog.findViewById(R.id.tvupdate).performClick();
+        TestSupport.tap(a.updatedialog.findViewById(R.id.tvupdate));
         Intent store = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(a.getString(R.string.app_path), store.getDataString());
