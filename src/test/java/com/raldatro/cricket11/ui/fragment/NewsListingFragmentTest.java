@@ -34,7 +34,7 @@ public class NewsListingFragmentTest {
         activity.binding.bottomNavigation.setSelectedItemId(R.id.m_linefeed);
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof NewsListingFragment);
         NewsListingFragment news = (NewsListingFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainContainer);
-        await(() -> news.binding.unpaidNews.getVisibility() == View.VISIBLE);
+        await(() -> news.binding.paidNews.getVisibility() == View.GONE);
         assertTrue(news.binding.tvsubscription.isShown());
         assertFalse(news.binding.recyclerview.isShown());
 
