@@ -50,6 +50,7 @@ public class FragmentLiveMatchNewTest {
         assertFalse(match.binding.livenew.tvnonStrikernameSwap.isShown());
         // The language buttons come with speech.
         assertFalse(match.binding.livenew.languageEnglih.isShown());
+        assertEquals("Ball by ball speech", match.binding.livenew.switchAudio.getText().toString());
         TestSupport.tap(match.binding.livenew.switchAudio);
         TestSupport.tap(match.binding.livenew.languageEnglih);
 

@@ -59,7 +59,8 @@ public class LiveTabFragmentTest {
     @Test
     public void upcomingRowShowsItsCountdown() {
         RecyclerView list = live.binding.upcomingList;
-        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        // The upcoming list follows the live card, with no empty block between them.
+        await(() -> list.findViewHolderForAdapterPosition(0) != null && live.binding.matchUpNext.getTop() == live.binding.linearLive.getBottom());
         TextView countdown = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvcountDown);
         await(() -> countdown.getText().toString().matches("(\\d+d )?\\d\\d:\\d\\d:\\d\\d"));
     }

@@ -28,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J33-J36: the khai/lagai calculator, all of it kept in the local database. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CalculatorTest {
 
     private static final int KHAI = 0, LAGAI = 1, TEAM_A = 0, TEAM_B = 1;
@@ -91,6 +93,8 @@ public class CalculatorTest {
         // lagai on Lions at 50 for 200: Lions +100, Kestrels -200.
         save(entry(calc), LAGAI, TEAM_B, "50", "200", "Ravi");
         await(() -> calc.update.size() == 2);
+        // One line an entry: three entries fit in the list at once.
+        assertTrue(rowView(calc, 1).getBottom() * 3 / 2 <= calc.calculator_task.getHeight());
         assertEquals("-1000", calc.teamAValue.getText().toString());
         assertEquals("1100", calc.teamBValue.getText().toString());
         assertEquals("90.91", calc.total_avg_value.getText().toString());

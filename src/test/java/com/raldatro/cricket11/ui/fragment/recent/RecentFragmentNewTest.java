@@ -61,6 +61,7 @@ public class RecentFragmentNewTest {
         await(() -> games(odi).equals(List.of("2002", "2001")));
 
         RecyclerView.ViewHolder row = holder(t20.recyclerView);
+        assertTrue(row.itemView.findViewById(R.id.team2_name).getBottom() <= row.itemView.findViewById(R.id.team2_score).getTop());
         TestSupport.tap(row.itemView.findViewById(R.id.llItem));
         Intent match = shadowOf(activity).getNextStartedActivity();
         assertEquals("TAB FRAGMENT_SERIES", match.getStringExtra("From"));
