@@ -10,6 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class FirebaseRemoteConfig {
+    public static final int VALUE_SOURCE_STATIC = 0;
+    public static final int VALUE_SOURCE_DEFAULT = 1;
+
     private static FirebaseRemoteConfig instance;
     private final Map<String, Object> defaults = new HashMap<>();
 
@@ -41,6 +44,12 @@ public final class FirebaseRemoteConfig {
     public synchronized String getString(String key) {
         Object value = defaults.get(key);
         return value == null ? "" : String.valueOf(value);
+    }
+
+    /** A key is a default once setDefaultsAsync gave it; else it has only the static value. */
+    public synchronized FirebaseRemoteConfigValue getValue(String key) {
+        int source = defaults.containsKey(key) ? VALUE_SOURCE_DEFAULT : VALUE_SOURCE_STATIC;
+        return () -> source;
     }
 
     public boolean getBoolean(String key) {

@@ -38,11 +38,12 @@ public class RemoteConfig {
     private static final long CACHE_EXPIRATION = 3600;
 
     private static FirebaseRemoteConfig remoteConfig;
+    private static Map<String, Object> defaults;
 
     private static synchronized FirebaseRemoteConfig config() {
         if (remoteConfig == null) {
             Context context = AppController.getInstance();
-            Map<String, Object> defaults = new HashMap<>();
+            defaults = new HashMap<>();
             defaults.put(BASE_LIVE_URL, context.getString(R.string.setting_base_url));
             defaults.put(NEW_IMAGE, context.getString(R.string.setting_image_url));
             defaults.put(LIVE_NODE, context.getString(R.string.setting_live_node));
@@ -76,40 +77,60 @@ public class RemoteConfig {
         config().activate();
     }
 
+    private static Object pendingDefault(String key) {
+        return config().getValue(key).getSource() == FirebaseRemoteConfig.VALUE_SOURCE_STATIC
+                ? defaults.get(key) : null;
+    }
+
+    private static String string(String key) {
+        Object fallback = pendingDefault(key);
+        return fallback != null ? (String) fallback : config().getString(key);
+    }
+
+    private static boolean bool(String key) {
+        Object fallback = pendingDefault(key);
+        return fallback != null ? (Boolean) fallback : config().getBoolean(key);
+    }
+
+    private static long number(String key) {
+        Object fallback = pendingDefault(key);
+        return fallback != null ? (Long) fallback : config().getLong(key);
+    }
+
     public static String getBaseLiveUrl() {
-        return config().getString(BASE_LIVE_URL);
+        return string(BASE_LIVE_URL);
     }
 
     public static String newImage() {
-        return config().getString(NEW_IMAGE);
+        return string(NEW_IMAGE);
     }
 
     public static String getLiveNode() {
-        return config().getString(LIVE_NODE);
+        return string(LIVE_NODE);
     }
 
     public static boolean isadmobOn() {
-        return config().getBoolean(ADMOB_ON);
+        return bool(ADMOB_ON);
     }
 
     public static boolean isSubscriptionOn() {
-        return config().getBoolean(SUBSCRIPTION_ON);
+        return bool(SUBSCRIPTION_ON);
     }
 
     public static boolean isNewsOn() {
-        return config().getBoolean(NEWS_ON);
+        return bool(NEWS_ON);
     }
 
     public static boolean isShowScheduleOn() {
-        return config().getBoolean(SHOW_SCHEDULE_ON);
+        return bool(SHOW_SCHEDULE_ON);
     }
 
     public static boolean isIplToneOn() {
-        return config().getBoolean(IPL_TONE_ON);
+        return bool(IPL_TONE_ON);
     }
 
     public static boolean iFloatingOn() {
-        return config().getBoolean(FLOATING_ON);
+        return bool(FLOATING_ON);
     }
 
     public static String floatingImage() {
@@ -125,26 +146,27 @@ public class RemoteConfig {
     }
 
     public static long adsTimer() {
-        return config().getLong(ADS_TIMER);
+        return number(ADS_TIMER);
     }
 
     public static String getAppVersion() {
-        return config().getString(APP_VERSION);
+        return string(APP_VERSION);
     }
 
     /**
-     * Fetches the latest values; when the fetch completes, the home screen that asked compares its
-     * installed version with getAppVersion() and offers the update text and store address.
-     * Returns whether the update is forced.
+     * Fetches and activates the latest values; once they are active, the home screen that asked
+     * compares its installed version with getAppVersion() and offers the update text and store address.
+     * Returns whether the update is forced, by the values active at the time of the call.
      */
     public static boolean isAppForceUpdate() {
         Activity activity = AppController.getInstance().getCurrentActivity();
-        config().fetch(CACHE_EXPIRATION).addOnCompleteListener(task -> {
-            if (activity instanceof HomeActivityNew) {
-                ((HomeActivityNew) activity).onVersionTaskComplete(config().getString(UPDATE_TEXT),
-                        config().getString(APP_URL), task);
-            }
-        });
-        return config().getBoolean(FORCE_UPDATE);
+        config().fetch(CACHE_EXPIRATION).addOnCompleteListener(task ->
+                config().activate().addOnCompleteListener(activated -> {
+                    if (activity instanceof HomeActivityNew) {
+                        ((HomeActivityNew) activity).onVersionTaskComplete(string(UPDATE_TEXT),
+                                string(APP_URL), task);
+                    }
+                }));
+        return bool(FORCE_UPDATE);
     }
 }
