@@ -174,8 +174,10 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
     private ValueEventListener velBell;
     private ValueEventListener velballermaidn;
     private ValueEventListener velBatsmenSwap;
+    private ValueEventListener velLiveLogo;
+    private ValueEventListener velPrediction;
     /**
-     * Posted by changeScreeen; each run adds another dln listener through setLiveLogo.
+     * Posted by changeScreeen; each run replaces the dln listener through setLiveLogo.
      */
     public Runnable uirunables = new Runnable() {
         @Override
@@ -498,6 +500,18 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
             dbref.child("san").removeEventListener(velstartappads);
             dbref.child("bswn").removeEventListener(velBatsmenSwap);
             dbref.child("lrn").removeEventListener(velAdsFree);
+            velateamaName = null;
+        }
+        if (velcheckmatchStart != null) {
+            dbref.child("mss").removeEventListener(velcheckmatchStart);
+        }
+        if (velLiveLogo != null) {
+            dbref.child("dln").removeEventListener(velLiveLogo);
+            velLiveLogo = null;
+        }
+        if (velPrediction != null) {
+            dbref.child("pn").removeEventListener(velPrediction);
+            velPrediction = null;
         }
         // Drops the delayed interstitial trigger that the am listener posts on this handler.
         handler.removeCallbacksAndMessages(null);
@@ -691,24 +705,24 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
                 binding.livenew.tvsubball.startAnimation(zoomInAnimationInfinite);
                 binding.livenew.tvsubball.setTextSize(12);
                 binding.livenew.tvsubball.setTextColor(Constants.getColor(getContext(), R.color.white));
-                // The over summary is built only when team A's run text is non-empty. Otherwise
-                // the OC key itself goes to speech.
-                if (!TextUtils.isEmpty(binding.livenew.tvTeamARun.getText().toString())) {
+                // The over summary is built only when team A's run text contains a slash.
+                // Otherwise the OC key itself goes to speech.
+                if (binding.livenew.tvTeamARun.getText().toString().contains("/")) {
                     String strCurrentRun = binding.livenew.tvTeamARun.getText().toString();
                     String teamforRun, wicketforRun;
                     // Expects the run text in runs/wickets form, for example "98/3" giving
                     // teamforRun "98" and wicketforRun "3". out[1] is read unconditionally, so the
                     // slash is required.
-                    String[] out = strCurrentRun.split("/");
+                    String[] out = strCurrentRun.split("/", -1);
                     teamforRun = out[0];
                     wicketforRun = out[1];
-                    // This local shadows the over_ball field. Stripping non-digits and dropping
-                    // the last digit turns "Overs 12.3" into "123" and then "12".
-                    String over_ball = binding.livenew.tvTeamaOver.getText().toString().replaceAll("[^0-9]", "");
-                    // An empty digit string makes substring(0, -1) throw. The exception is caught
-                    // and value keeps its previous text.
+                    // This local shadows the over_ball field. Stripping all but digits and the
+                    // point and cutting at the point turns "Overs 12.3" into "12.3" and then "12".
+                    String over_ball = binding.livenew.tvTeamaOver.getText().toString().replaceAll("[^0-9.]", "");
+                    // An empty digit string leaves value with its previous text.
                     try {
-                        value = over_ball.substring(0, over_ball.length() - 1);
+                        int cut = over_ball.indexOf(".");
+                        value = over_ball.isEmpty() ? value : over_ball.substring(0, cut >= 0 ? cut : over_ball.length());
                     } catch (StringIndexOutOfBoundsException e) {
                         System.out.println("String Index is out of bounds");
                     }
@@ -766,7 +780,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
                     // after another instead of cutting each other off.
                     tts.speak(SpeechConst.getInstance().getSpeechText(strBall), TextToSpeech.QUEUE_ADD, null);
                 } else if (Constants.getPrefrences(getContext(), "lang").equals("Hindi")) {
-                    Locale hindi = new Locale("hin-IN");
+                    Locale hindi = new Locale("hi", "IN");
                     tts.setLanguage(hindi);
                     tts.speak(SpeechConst.getInstance().getSpeechHindiText(strBall), TextToSpeech.QUEUE_ADD, null);
                 } else {
@@ -867,7 +881,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
      * Builds every score listener; setFirebaseListeners attaches them. Each listener receives the
      * snapshot of its own node and reads a child with a shorter key, for example node ann holds
      * an. hasChild passes only when that child holds data, so getValue() is non-null inside each
-     * guarded branch. showPrediction and setLiveLogo each add one more listener per call.
+     * guarded branch. showPrediction and setLiveLogo each replace their own listener per call.
      */
     private void setLiveData() {
         showPrediction();
@@ -2778,7 +2792,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
     }
 
     /**
-     * Each call adds another listener on dln, mapping the whole node onto LiveTeamData. A missing
+     * Each call replaces the listener on dln, mapping the whole node onto LiveTeamData. A missing
      * node maps to null and is skipped.
      */
     private void setLiveLogo() {
@@ -2800,6 +2814,10 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
             public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         };
+        if (velLiveLogo != null) {
+            dbGame.removeEventListener(velLiveLogo);
+        }
+        velLiveLogo = velGameData;
         dbGame.addValueEventListener(velGameData);
     }
 
@@ -2895,6 +2913,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
                         // The substring starts at the point, so the point itself is kept.
                         if (ovr.contains(".")) {
                             ovr = ovr.substring(ovr.indexOf("."));
+                        } else {
+                            ovr = "";
                         }
                         binding.livenew.tvBallerovr.setText("");
                         binding.livenew.tvBallerovr.setText(strBallerovr + ovr.replace("Over", ""));
@@ -3122,7 +3142,7 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
     }
 
     /**
-     * Each call adds another listener on pn. Feed title and time come from the
+     * Each call replaces the listener on pn. Feed title and time come from the
      * PredictionResponseFire snapshot.
      */
     private void paidPredictionUser() {
@@ -3147,6 +3167,10 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
                 public void onCancelled(@NonNull DatabaseError databaseError) {
                 }
             };
+            if (velPrediction != null) {
+                dbGame.removeEventListener(velPrediction);
+            }
+            velPrediction = velGameData;
             dbGame.addValueEventListener(velGameData);
         }
     }
@@ -3249,8 +3273,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
 
     /**
      * The screen stays on the progress bar until mss has an ims child. That update shows the
-     * layout, loads ads and attaches all score listeners. It runs on every change of mss, so each
-     * change rebuilds and re-adds every score listener and posts uirunables again.
+     * layout, loads ads and attaches all score listeners. It runs on every change of mss; the score
+     * listeners are attached only when none are attached, and uirunables is posted again.
      */
     private void changeScreeen() {
         velcheckmatchStart = new ValueEventListener() {
@@ -3283,7 +3307,9 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
                     handler2.postDelayed(uirunables, 500);
                     // Attached last, after the layout is visible, so the first snapshots land in
                     // views that are already shown.
-                    setFirebaseListeners();
+                    if (velateamaName == null) {
+                        setFirebaseListeners();
+                    }
                 }
 
             }
@@ -3394,6 +3420,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
             }
             UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ads_unified_test, null);
             populateUnifiedNativeAdView(unifiedNativeAd, adView);
+            binding.livenew.lladslayoutlive.removeAllViews();
+            binding.livenew.lladslayoutlive.addView(adView);
         });
         AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override

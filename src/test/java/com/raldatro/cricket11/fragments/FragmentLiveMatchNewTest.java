@@ -12,10 +12,12 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.ads.MobileAds;
 import com.raldatro.cricket11.TestSupport;
 import com.raldatro.cricket11.app.AppController;
+import com.raldatro.cricket11.data.SpeechConst;
 import com.raldatro.cricket11.ui.main.SingltonActivity;
 import com.raldatro.cricket11.utils.Constants;
 
@@ -37,6 +39,8 @@ public class FragmentLiveMatchNewTest {
         LiveDatabase.put("cbn", "{\"cb\":\"4\"}");
         LiveDatabase.put("bn1", "{\"b1\":\"1\"}");
         LiveDatabase.put("mss", "{\"ims\":false}");
+        LiveDatabase.put("arn", "{\"ar\":\"98/3\"}");
+        LiveDatabase.put("csbn", "{\"csb\":\"SP\"}");
     }
 
     @Test
@@ -64,6 +68,31 @@ public class FragmentLiveMatchNewTest {
         assertEquals("six run six", shadowOf(match.tts).getLastSpokenText());
     }
 
+    /** An over completes at a whole number of overs: the summary and the bowler keep the whole count. */
+    @Test
+    public void overCompleteAtAWholeOverSpeaksItsCount() {
+        FragmentLiveMatchNew match = open();
+        TestSupport.tap(match.binding.livenew.switchAudio);
+        TestSupport.tap(match.binding.livenew.languageEnglih);
+
+        LiveDatabase.put("aon", "{\"ao\":\"13\"}");
+        await(() -> "Overs 13".equals(match.binding.livenew.tvTeamaOver.getText().toString()));
+        LiveDatabase.put("csbn", "{\"csb\":\"OC\"}");
+        await(() -> String.valueOf(shadowOf(match.tts).getLastSpokenText()).startsWith("OVER COMPLETE"));
+        assertEquals("OVER COMPLETE \n\n\n98 runs for 3 wickets  in 13Overs", shadowOf(match.tts).getLastSpokenText());
+        assertEquals("2", match.binding.livenew.tvBallerovr.getText().toString());
+
+        // A run text without runs/wickets (the innings not begun) speaks the key alone.
+        LiveDatabase.put("arn", "{\"ar\":\"98\"}");
+        await(() -> "98".equals(match.binding.livenew.tvTeamARun.getText().toString()));
+        LiveDatabase.put("csbn", "{\"csb\":\"SP\"}");
+        await(() -> SpeechConst.getInstance().getSpeechText("SP").equals(shadowOf(match.tts).getLastSpokenText()));
+        LiveDatabase.put("csbn", "{\"csb\":\"OC\"}");
+        String key = SpeechConst.getInstance().getSpeechText("OC");
+        await(() -> key.equals(shadowOf(match.tts).getLastSpokenText()));
+        assertTrue(match.isResumed());
+    }
+
     /** J11: a free user taps Watch on the prediction gate; no video loads, so the prediction opens. */
     @Test
     public void watchWithNoVideoLoadedUnlocksThePrediction() throws InterruptedException {
@@ -71,9 +100,12 @@ public class FragmentLiveMatchNewTest {
         View gate = match.binding.livenew.llunpaiduser;
         // The video that failed to load while the screen opened has already unlocked the panel.
         assertEquals(View.GONE, gate.getVisibility());
-        // An mss change rebuilds the panel: the gate goes up, with the failed reload of the video
-        // still queued behind it; run the main thread one task at a time to catch that moment.
-        LiveDatabase.put("mss", "{\"ims\":true}");
+        // Leaving the screen and coming back rebuilds the panel: the gate goes up, with the failed
+        // reload of the video still queued behind it; run the main thread one task at a time to
+        // catch that moment.
+        FragmentManager manager = match.getParentFragmentManager();
+        manager.beginTransaction().setMaxLifecycle(match, Lifecycle.State.STARTED).commitNow();
+        manager.beginTransaction().setMaxLifecycle(match, Lifecycle.State.RESUMED).commitNow();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 10000;
         while (gate.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
