@@ -91,7 +91,7 @@ public class HomeFragment extends BaseFragment {
     private final List<UnifiedNativeAd> mNativeAds = new ArrayList<>();
 
     /**
-     * Counts news items since the last placeholder, and is kept across loads.
+     * Counts news items since the last placeholder, and is reset at the start of each load.
      */
     private int currentInd = 0;
     private VolleyRequest volleyRequest;
@@ -551,15 +551,15 @@ public class HomeFragment extends BaseFragment {
                 if (homeResponse.getHomeScreenResult().getNewsList() != null) {
                     List<NewsHomeList> newsHomeList = new ArrayList<>();
                     newsHomeList = homeResponse.getHomeScreenResult().getNewsList();
+                    currentInd = 0;
                     // The bound is re-evaluated on every pass and grows as placeholders are
                     // inserted, so the scan reaches items shifted right by earlier inserts. With 9
                     // items and currentInd at 0, placeholders land at indexes 3, 7 and 11, giving
                     // 12 entries. With 0 or 1 items the bound is negative and nothing is inserted.
                     for (int j = 0; j < newsHomeList.size() - 1 +
                             (newsHomeList.size() / interval - 1); j++) {
-                        // currentInd is a field and is not reset before the loop, so on a later
-                        // load the first placeholder position continues from the count left by the
-                        // previous load.
+                        // currentInd is reset before the loop, so every load places its first
+                        // placeholder at the same position.
                         if (currentInd == interval) {
                             final NewsHomeList adItem = new NewsHomeList();
                             // A placeholder differs from a real news item only by the title "ADS".
@@ -716,6 +716,7 @@ public class HomeFragment extends BaseFragment {
             if (homeResponse.getHomeScreenResult().getNewsList() != null) {
                 List<NewsHomeList> newsHomeList = new ArrayList<>();
                 newsHomeList = homeResponse.getHomeScreenResult().getNewsList();
+                currentInd = 0;
                 // Same placeholder insertion as in callHomeLiveData, sharing the same currentInd.
                 for (int j = 0; j < newsHomeList.size() - 1 +
                         (newsHomeList.size() / interval - 1); j++) {
