@@ -122,6 +122,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
     private ValueEventListener velateamaName, velateamarun, velateamaover, velateambName, velateambrun, velateambover, velcheckmatchStart, veloodsdesc, veloods, veltotalovr, velMatchTitle, velfava, velfavb, velfavb1, velfava1, velMatchTitle1, veltotalovr1, veloods1, veloodsdesc1, velateambover1, velateambrun1, velateambName1, velateamaover1, velateamarun1, velateamaName1;
 
     private ValueEventListener velateamaName2, velateamarun2, velateamaover2, velateambName2, velateambrun2, velateambover2, velcheckmatchStart1, veloodsdesc2, veloods2, veltotalovr2, velMatchTitle2, velfava2, velfavb2, velcheckmatchStart2;
+    private ValueEventListener velLiveLogo, velLiveLogo1, velLiveLogo2;
+    private boolean isLiveListenersSet, isLiveListenersSet1, isLiveListenersSet2;
     private AppEventsLogger logger;
     /**
      * Debounces card taps; it is reset 2 s after navigation starts.
@@ -604,6 +606,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * "an" and "tbrn" holds "br".
      */
     public void setFirebaseListeners() {
+        if (isLiveListenersSet) return;
+        isLiveListenersSet = true;
         setLiveData();
         setLiveLogo();
         dbref.child("ann").addValueEventListener(velateamaName);
@@ -628,7 +632,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * and "1".
      */
     private void setLiveLogo() {
-        dbref.child("dln").addValueEventListener(new ValueEventListener() {
+        velLiveLogo = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snap) {
                 if (isActivityLive()) {
@@ -652,7 +656,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        };
+        dbref.child("dln").addValueEventListener(velLiveLogo);
     }
 
     /**
@@ -953,11 +958,12 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * Pulses the status background back and forth through three semi-transparent greens every 1.8
      * s, indefinitely. ArgbEvaluator is needed because ofInt would otherwise interpolate the
      * packed colour as one integer and produce unrelated colours. Each call starts a new animator,
-     * and none is kept for cancelling.
+     * which cancels the one running before it on the same view.
      */
     public void manageBlinkEffect() {
         ObjectAnimator anim = ObjectAnimator.ofInt(binding.matchLive.tvMatchStatus, "backgroundColor", Color.argb(100, 8, 105, 5),
                 Color.argb(100, 17, 250, 3), Color.argb(100, 14, 146, 58));
+        anim.setAutoCancel(true);
         anim.setDuration(1800);
         anim.setEvaluator(new ArgbEvaluator());
         anim.setRepeatMode(ValueAnimator.REVERSE);
@@ -1127,6 +1133,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * Same as setFirebaseListeners, for dbref1 and the second card; setLiveData1 must run first.
      */
     public void setFirebaseListeners1() {
+        if (isLiveListenersSet1) return;
+        isLiveListenersSet1 = true;
         setLiveData1();
         setLiveLogo1();
         dbref1.child("ann").addValueEventListener(velateamaName1);
@@ -1148,7 +1156,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * oddsStatus1.
      */
     private void setLiveLogo1() {
-        dbref1.child("dln").addValueEventListener(new ValueEventListener() {
+        velLiveLogo1 = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snap) {
                 if (isActivityLive()) {
@@ -1170,7 +1178,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        };
+        dbref1.child("dln").addValueEventListener(velLiveLogo1);
     }
 
     /**
@@ -1459,6 +1468,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
     public void manageBlinkEffect1() {
         ObjectAnimator anim = ObjectAnimator.ofInt(binding.matchLiveOne.tvMatchStatusOne, "backgroundColor", Color.argb(100, 8, 105, 5),
                 Color.argb(100, 17, 250, 3), Color.argb(100, 14, 146, 58));
+        anim.setAutoCancel(true);
         anim.setDuration(1800);
         anim.setEvaluator(new ArgbEvaluator());
         anim.setRepeatMode(ValueAnimator.REVERSE);
@@ -1588,6 +1598,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * Same as setFirebaseListeners, for dbref2 and the third card; setLiveData2 must run first.
      */
     public void setFirebaseListeners2() {
+        if (isLiveListenersSet2) return;
+        isLiveListenersSet2 = true;
         setLiveData2();
         setLiveLogo2();
         dbref2.child("ann").addValueEventListener(velateamaName2);
@@ -1609,7 +1621,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
      * oddsStatus2.
      */
     private void setLiveLogo2() {
-        dbref2.child("dln").addValueEventListener(new ValueEventListener() {
+        velLiveLogo2 = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snap) {
                 if (isActivityLive()) {
@@ -1631,7 +1643,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
             public void onCancelled(@NonNull DatabaseError error) {
 
             }
-        });
+        };
+        dbref2.child("dln").addValueEventListener(velLiveLogo2);
     }
 
     /**
@@ -1911,6 +1924,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
     public void manageBlinkEffect2() {
         ObjectAnimator anim = ObjectAnimator.ofInt(binding.matchLiveTwo.tvMatchStatusTwo, "backgroundColor", Color.argb(100, 8, 105, 5),
                 Color.argb(100, 17, 250, 3), Color.argb(100, 14, 146, 58));
+        anim.setAutoCancel(true);
         anim.setDuration(1800);
         anim.setEvaluator(new ArgbEvaluator());
         anim.setRepeatMode(ValueAnimator.REVERSE);
@@ -2107,8 +2121,9 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onPause() {
-        // The name listener stands for all twelve, since setLiveData creates them together. The
-        // block is skipped when that card never went live.
+        // The name listener stands for the card's listeners (the twelve of setLiveData and the dln
+        // one), since setFirebaseListeners creates them together. The block is skipped when that
+        // card never went live. Clearing the flag lets onResume's mss watcher attach them again.
         if (velateamaName != null) {
             dbref.child("ann").removeEventListener(velateamaName);
             dbref.child("arn").removeEventListener(velateamarun);
@@ -2122,6 +2137,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
             dbref.child("on").removeEventListener(veltotalovr);
             dbref.child("fn1").removeEventListener(velfava);
             dbref.child("fn2").removeEventListener(velfavb);
+            dbref.child("dln").removeEventListener(velLiveLogo);
+            isLiveListenersSet = false;
         }
         if (velateamaName1 != null) {
             dbref1.child("ann").removeEventListener(velateamaName1);
@@ -2136,6 +2153,8 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
             dbref1.child("on").removeEventListener(veltotalovr1);
             dbref1.child("fn1").removeEventListener(velfava1);
             dbref1.child("fn2").removeEventListener(velfavb1);
+            dbref1.child("dln").removeEventListener(velLiveLogo1);
+            isLiveListenersSet1 = false;
         }
         if (velateamaName2 != null) {
             dbref2.child("ann").removeEventListener(velateamaName2);
@@ -2150,7 +2169,12 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
             dbref2.child("on").removeEventListener(veltotalovr2);
             dbref2.child("fn1").removeEventListener(velfava2);
             dbref2.child("fn2").removeEventListener(velfavb2);
+            dbref2.child("dln").removeEventListener(velLiveLogo2);
+            isLiveListenersSet2 = false;
         }
+        if (velcheckmatchStart != null) dbref.child("mss").removeEventListener(velcheckmatchStart);
+        if (velcheckmatchStart1 != null) dbref1.child("mss").removeEventListener(velcheckmatchStart1);
+        if (velcheckmatchStart2 != null) dbref2.child("mss").removeEventListener(velcheckmatchStart2);
         // Pending network requests are cancelled here, so their callbacks do not arrive while the
         // fragment is paused.
         cancelAllRequest();
