@@ -79,11 +79,11 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         messageViewHolder.binding.llmainlayout.setVisibility(View.VISIBLE);
                         messageViewHolder.binding.adLayout.setVisibility(View.GONE);
                     } else {
-                        // In an ad slot both llmainlayout and adLayout end up GONE in either
-                        // branch; the only difference is whether an ad request is sent.
+                        // In an ad slot llmainlayout is GONE. With ads allowed, adLayout is
+                        // shown and receives the loaded ad; otherwise it is GONE as well.
                         if (isshowAds) {
                             messageViewHolder.binding.llmainlayout.setVisibility(View.GONE);
-                            messageViewHolder.binding.adLayout.setVisibility(View.GONE);
+                            messageViewHolder.binding.adLayout.setVisibility(View.VISIBLE);
                             // A request goes out only when ads are allowed for this adapter and
                             // the remote config enables AdMob, and a new one is sent every time an
                             // ad slot is bound.
@@ -117,28 +117,33 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     /**
      * Sends one native ad request; the loaded ad is filled into a newly inflated ads_unified_test
-     * view.
+     * view, which replaces the content of the holder's adLayout.
      */
-    private void refreshAds(MessageViewHolder nativeHolder) {
+    private void refreshAds(final MessageViewHolder nativeHolder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         builder.forUnifiedNativeAd(
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                        // Only one native ad is kept: the previous one is destroyed before the
-                        // reference is replaced, so its resources are released.
-                        if (nativeAd != null) {
-                            nativeAd.destroy();
+                        // Each adLayout keeps its own ad in its tag; a newly loaded ad destroys
+                        // only the one shown before it in the same adLayout.
+                        UnifiedNativeAd previousNativeAd = (UnifiedNativeAd) nativeHolder.binding.adLayout.getTag();
+                        if (previousNativeAd != null) {
+                            previousNativeAd.destroy();
                         }
+                        nativeHolder.binding.adLayout.setTag(unifiedNativeAd);
                         nativeAd = unifiedNativeAd;
                         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.ads_unified_test, null);
                         populateUnifiedNativeAdView(unifiedNativeAd, adView);
+                        ViewGroup adLayout = (ViewGroup) nativeHolder.binding.adLayout;
+                        adLayout.removeAllViews();
+                        adLayout.addView(adView);
                     }
                 });
 
-        // A failed load changes nothing on screen; the slot stays hidden as set in
-        // onBindViewHolder.
+        // A failed load changes nothing on screen; the slot stays as set in onBindViewHolder,
+        // with no story and no ad.
         AdLoader adLoader = builder.withAdListener(
                 new AdListener() {
                     @Override
