@@ -148,6 +148,7 @@ public class HomeSeriesUpcomingAdapter extends RecyclerView.Adapter<RecyclerView
         MediumTextView tvteamname;
         SemiBoldTextView tvtimer;
         private final LinearLayout llmain;
+        private int bindId;
 
 
         public MessageViewHolder(View v) {
@@ -167,17 +168,23 @@ public class HomeSeriesUpcomingAdapter extends RecyclerView.Adapter<RecyclerView
          */
         public void populate(final NextGameList nextGameList, final int position) {
 
+            final int myBind = ++bindId;
             timerCounterUtils.startCounter(System.currentTimeMillis() / 1000, nextGameList.getGameTime(), new Counter.CounterListener() {
                 @Override
                 public void onTick(long millsisecond) {
-                    // Ticks write to this holder's tvtimer, which may by then be showing a
-                    // different match if the view was recycled.
+                    // Ticks write to this holder's tvtimer only while it is still bound
+                    // by this populate call.
+                    if (bindId != myBind) {
+                        return;
+                    }
                     tvtimer.setText("" + TimeUtils.convertMillisToString(millsisecond));
                 }
 
                 @Override
                 public void onFinish() {
-                    tvtimer.setText("00:00");
+                    if (bindId == myBind) {
+                        tvtimer.setText("00:00");
+                    }
                     // When the countdown ends, the "homeAPI" preference entry is removed as well
                     // as the timer being set to zero.
                     PreferenceManager.getInstance(context).deletePreference("homeAPI");
