@@ -35,7 +35,8 @@ import java.util.List;
 public class NewHomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Only one native ad is held at a time; a newly loaded ad destroys the previous one.
+     * The latest loaded native ad. Each slot's own ad is kept in its adLayout's tag, and a newly
+     * loaded ad destroys only the one before it in the same slot.
      */
     public UnifiedNativeAd nativeAd;
     public Context context;
@@ -178,14 +179,18 @@ public class NewHomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                // The previous ad is destroyed before the reference is replaced, so only the
-                // latest ad stays referenced.
-                if (nativeAd != null) {
-                    nativeAd.destroy();
+                // Each slot keeps its own ad in its adLayout's tag; a newly loaded ad destroys
+                // only the one shown before it in the same slot.
+                UnifiedNativeAd previousNativeAd = (UnifiedNativeAd) holders.binding.adLayout.getTag();
+                if (previousNativeAd != null) {
+                    previousNativeAd.destroy();
                 }
+                holders.binding.adLayout.setTag(unifiedNativeAd);
                 nativeAd = unifiedNativeAd;
                 UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.admob_news_view, null);
                 populateUnifiedNativeAdView(unifiedNativeAd, unifiedNativeAdView);
+                holders.binding.adLayout.removeAllViews();
+                holders.binding.adLayout.addView(unifiedNativeAdView);
             }
         });
         builder.withAdListener(new AdListener() {
