@@ -93,13 +93,14 @@ public class SeriesUpcomingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void refreshAds(RelativeLayout main, LinearLayout ads_view, FrameLayout fl_adplaceholder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        // The adapter holds one native ad at a time. Each newly loaded ad destroys the one held
-        // before it, even if that ad is still shown in another row.
+        // Each placeholder keeps its own native ad in its tag. A newly loaded ad destroys only the
+        // one held before it in the same placeholder.
         builder.forUnifiedNativeAd(ad -> {
-            UnifiedNativeAd previousNativeAd = nativeAd;
+            UnifiedNativeAd previousNativeAd = (UnifiedNativeAd) fl_adplaceholder.getTag();
             if (previousNativeAd != null) {
                 previousNativeAd.destroy();
             }
+            fl_adplaceholder.setTag(ad);
             nativeAd = ad;
             LayoutInflater inflater = LayoutInflater.from(context);
 
