@@ -101,8 +101,8 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         AppController.getGlideInstance().load(VolleyConstants.IMAGE_URL + gameslist.getTEAM2IMAGE() + "?alt=media").placeholder(R.drawable.ic_launcher).dontTransform().into(messageViewHolder.binding.ivTeamB);
         // Only the first three matches get a live line feed
         if (position == 0) {
-            // Each bind of rows 0 to 2 adds another value listener to the reference. None is
-            // removed in this class.
+            // Each bind of rows 0 to 2 replaces the holder's previous value listener on the
+            // reference.
             setBeforematchLineFeed(messageViewHolder, dbref);
             messageViewHolder.binding.tvChannel.setVisibility(View.VISIBLE);
         } else if (position == 1) {
@@ -139,7 +139,11 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void setBeforematchLineFeed(MessageViewHolder messageViewHolder, DatabaseReference dbref) {
         if (null != dbref) {
-            dbref.child("lfn").addValueEventListener(new ValueEventListener() {
+            if (messageViewHolder.lineFeedListener != null) {
+                messageViewHolder.lineFeedRef.removeEventListener(messageViewHolder.lineFeedListener);
+            }
+            messageViewHolder.lineFeedRef = dbref.child("lfn");
+            messageViewHolder.lineFeedListener = messageViewHolder.lineFeedRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // Unchecked cast: a stored value that is not a map throws ClassCastException.
@@ -174,6 +178,18 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return position;
     }
 
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        // A recycled row, and every row when a refresh sets a new adapter, drops its line feed
+        // listener; the next bind adds it again.
+        MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
+        if (messageViewHolder.lineFeedListener != null) {
+            messageViewHolder.lineFeedRef.removeEventListener(messageViewHolder.lineFeedListener);
+            messageViewHolder.lineFeedListener = null;
+        }
+        super.onViewRecycled(holder);
+    }
+
     public interface OnDataChangeListener {
         void getGrandToatalPrice(String time, String type);
     }
@@ -181,6 +197,8 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public class MessageViewHolder extends RecyclerView.ViewHolder {
         RowMatchTimerBinding binding;
         TimerCounterUtils timerCounterUtils;
+        DatabaseReference lineFeedRef;
+        ValueEventListener lineFeedListener;
 
         public MessageViewHolder(RowMatchTimerBinding binding) {
             // The binding's llRootViewHomeTimer is the holder's root view, and the row click
