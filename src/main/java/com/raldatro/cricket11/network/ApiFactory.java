@@ -62,9 +62,9 @@ public class ApiFactory {
     private static OkHttpClient gethttpClient() {
         RemoteConfig.activateFetched();
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        // Connect, write and read may each wait up to 30 minutes before a call fails with a
+        // Connect, write and read may each wait up to 30 seconds before a call fails with a
         // timeout.
-        builder.connectTimeout(30, TimeUnit.MINUTES).writeTimeout(30, TimeUnit.MINUTES).readTimeout(30, TimeUnit.MINUTES);
+        builder.connectTimeout(30, TimeUnit.SECONDS).writeTimeout(30, TimeUnit.SECONDS).readTimeout(30, TimeUnit.SECONDS);
         builder.interceptors().add(new RetrofitHeaderInterceptor("API_USERNAME", "API_PASSWORD"));
         return builder.build();
     }
@@ -104,14 +104,15 @@ public class ApiFactory {
             request.addHeader("User-Agent", "CMm0B!LE");
             Response response = chain.proceed(request.build());
             int statusCode = response.code();
-            // Only the first response is checked, so a 401 logs out and the request is still
-            // retried afterwards.
+            // Only the first response is checked. A 401 or 420 logs out and is not retried.
             checkUserAuth(statusCode);
-            // Retry an unsuccessful request up to three times
+            // Retry an unsuccessful GET request up to three times
             int tryCount = 0;
             // At most three retries, so up to four calls in all. The logged code comes from the
             // first attempt, not from the returned response.
-            while (!response.isSuccessful() && tryCount < 3) {
+            while (!response.isSuccessful() && tryCount < 3
+                    && "GET".equals(chain.request().method())
+                    && response.code() != 401 && response.code() != 420) {
                 tryCount++;
                 response.close();
                 response = chain.proceed(request.build());

@@ -74,7 +74,7 @@ public class AccountsTest {
 
     @Test
     public void signUpAfterSubscriptionWhileLoggedOut() {
-        // The drawer's "Subscription" without a session: the server answers 401, retried.
+        // The drawer's "Subscription" without a session: the server answers 401, not retried.
         Intent link = new Intent(context, SingltonActivity.class).putExtra("From", "SUBSCRIPTION");
         ActivityController<SingltonActivity> packages = Robolectric.buildActivity(SingltonActivity.class, link).setup();
         await(() -> shown(packages.get(), R.id.testcontainer) instanceof SubscriptionFragment && View.GONE
