@@ -14,7 +14,7 @@ public class VolleySinglton {
     private RequestQueue mRequestQueue;
 
     private VolleySinglton(Context context) {
-        mCtx = context;
+        mCtx = context.getApplicationContext();
         mRequestQueue = getRequestQueue();
     }
 
