@@ -34,7 +34,7 @@ public final class NewsDetailsDao_Impl implements NewsDetailsDao {
       public String createQuery() {
         // On a key conflict the existing row is replaced instead of the insert failing. The column
         // order here fixes the bind indexes 1 to 8 below.
-        return "INSERT OR REPLACE INTO `NewsDetails`(`IMAGEFILE`,`NDATE`,`NEWS_ID`,`NS_DESC`,`NTITLE`,`SERVER_DATETIME`,`finished`,`id`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `NewsDetails`(`IMAGEFILE`,`NDATE`,`NEWS_ID`,`NS_DESC`,`NTITLE`,`SERVER_DATETIME`,`finished`,`id`) VALUES (?,?,?,?,?,?,?,nullif(?, 0))";
       }
 
       @Override

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
-/** The calculator's books, entries and players, through the database the app opens. */
+/** The calculator's books, entries and players, and cached news, through the database the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseClientTest {
 
@@ -61,6 +61,15 @@ public class DatabaseClientTest {
                 db.playerDao().insert(player);
             }
             assertEquals(playersBefore + 2, db.playerDao().getAll().size());
+
+            // Two stories cached with id left at 0 each get a key of their own.
+            int newsBefore = db.newsDetailsDao().getAll().size();
+            for (String newsId : new String[]{"501", "502"}) {
+                NewsDetails details = new NewsDetails();
+                details.setNEWS_ID(newsId);
+                db.newsDetailsDao().insert(details);
+            }
+            assertEquals(newsBefore + 2, db.newsDetailsDao().getAll().size());
             return null;
         }).get();
     }
