@@ -162,7 +162,7 @@ public class GameNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * type starts as TYPE_ADS in both constructors. Binding reads item only when type is
+     * type is TYPE_NORMAL for a news item and TYPE_ADS for an ad view. Binding reads item only when type is
      * TYPE_NORMAL, and reads adView otherwise.
      */
     public static class ItemWrapper {
@@ -172,6 +172,7 @@ public class GameNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public ItemWrapper(NewsList item) {
             this.item = item;
+            this.type = TYPE_NORMAL;
         }
 
         ItemWrapper(View adLayout) {
