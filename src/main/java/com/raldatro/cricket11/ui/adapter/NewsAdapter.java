@@ -155,7 +155,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     /**
-     * type starts as TYPE_ADS in both constructors. Binding reads item only when type is
+     * type is TYPE_NORMAL for a news item and TYPE_ADS for an ad view. Binding reads item only when type is
      * TYPE_NORMAL, and reads adView otherwise.
      */
     public static class ItemWrapper {
@@ -165,6 +165,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public ItemWrapper(NewsHomeList item) {
             this.item = item;
+            this.type = TYPE_NORMAL;
         }
 
         ItemWrapper(View adLayout) {
