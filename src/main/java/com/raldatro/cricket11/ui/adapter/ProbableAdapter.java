@@ -117,6 +117,14 @@ public class ProbableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         }
                     }
                 });
+            } else {
+                // A recycled holder may still show an earlier player, so its content is cleared.
+                ViewHolders holder1 = (ViewHolders) viewHolder;
+                holder1.binding.tvplayername.setText("");
+                holder1.binding.setSquadList(null);
+                AppController.getGlideInstance().clear(holder1.binding.ivplayers);
+                holder1.binding.ivplayers.setImageDrawable(null);
+                holder1.binding.mainframe.setOnClickListener(null);
             }
         }
     }
