@@ -322,8 +322,9 @@ public class ManOfTheMatchFragment extends BaseFragment {
         @Override
         public void onPostExecute(List<Mom> tasks) {
             super.onPostExecute(tasks);
-            // Appends to the fragment's taskList field. The list built in doInBackground is a
-            // separate local variable.
+            // Replaces the contents of the fragment's taskList field. The list built in
+            // doInBackground is a separate local variable.
+            taskList.clear();
             taskList.addAll(tasks);
             // show the cached entry for this game, otherwise load it from the server
             if (taskList.size() == 0) {
