@@ -73,7 +73,7 @@ public class MatchScoreCardFragment extends BaseFragment {
         // Kept in newBinding because onActivityCreated and every response callback reach views
         // through it.
         newBinding = DataBindingUtil.inflate(inflater, R.layout.activity_score_card_new, container, false);
-        return super.onCreateView(inflater, container, savedInstanceState);
+        return newBinding.getRoot();
     }
 
     @Override
@@ -156,8 +156,8 @@ public class MatchScoreCardFragment extends BaseFragment {
             public void onNext(Response<MatchDetails> matchDetailsResponse) {
                 newBinding.llprogres.llProgressbars.setVisibility(View.GONE);
                 // False for 209 (the no-data view is shown) and for 500 and above (a toast is
-                // shown). Any other code, including other 4xx codes, reads the body.
-                if (setresponseMsg(matchDetailsResponse.code())) {
+                // shown). Any other code, including other 4xx codes, reads the body when present.
+                if (setresponseMsg(matchDetailsResponse.code()) && matchDetailsResponse.body() != null) {
                     Log.e("TAG", " step 1");
                     List<ScorecardsResult> scorecardsResultList = matchDetailsResponse.body().getScorecardsResult();
                     // A null or empty list keeps whatever adapter was set before. The progress
