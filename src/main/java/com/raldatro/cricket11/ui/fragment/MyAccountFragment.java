@@ -43,6 +43,7 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
     public FragmentMyAccountBinding binding;
     private VolleyRequest volleyRequest;
     private final String tag_json_obj = "jobj_req";
+    private boolean profileFetchCancelled;
 
     private LiveTeamslistResult logoResult;
     private ApiService apiService;
@@ -81,8 +82,11 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
         binding.rllogout.setOnClickListener(this);
         binding.rlchangepass.setOnClickListener(this);
         binding.ivplayer.setImageResource(R.drawable.ic_about);
-        // Without a connection the profile fields stay empty. Nothing retries later in this
-        // fragment.
+        // A fetch is issued here, so onStart must not resend one for a view recreated from the
+        // back stack.
+        profileFetchCancelled = false;
+        // Without a connection the profile fields stay empty until the screen is stopped and
+        // started again (onStart resends while the progress view is still shown).
         if (AppController.getInstance().isConnected(getContext())) {
             getProfileVolley();
         } else {
@@ -213,11 +217,21 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (profileFetchCancelled) {
+            profileFetchCancelled = false;
+            getProfileVolley();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Cancels in-flight requests so no callback writes to the binding after stop. A profile
-        // fetch cancelled here is not resent on restart, because it is issued only in
-        // onActivityCreated.
+        // fetch cancelled here is resent in onStart.
+        profileFetchCancelled = binding != null
+                && binding.progress.llProgressbars.getVisibility() == View.VISIBLE;
         AppController.getInstance().getRequestQueue(getContext()).cancelAll(tag_json_obj);
         disposeRequest();
         volleyRequest.cancelPendingRequest();
