@@ -260,6 +260,8 @@ public class NewsDetailsFragment extends BaseFragment {
 
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ads_unified_test, null);
                 populateUnifiedNativeAdView(unifiedNativeAd, adView);
+                detailsBinding.lladslayoutlive.removeAllViews();
+                detailsBinding.lladslayoutlive.addView(adView);
             }
         });
 
@@ -333,6 +335,15 @@ public class NewsDetailsFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
+    }
+
     public void show() {
 
     }
@@ -364,6 +375,9 @@ public class NewsDetailsFragment extends BaseFragment {
         @Override
         protected void onPostExecute(List<NewsDetails> details) {
             super.onPostExecute(details);
+            if (getActivity() == null || !isAdded()) {
+                return;
+            }
 
             // Results are appended to the fragment's taskList, not the local list of the same name
             // in doInBackground.
