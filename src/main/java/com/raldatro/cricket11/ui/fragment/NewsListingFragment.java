@@ -63,6 +63,7 @@ public class NewsListingFragment extends BaseFragment {
     private final int currentInd = 0;
     private final List<Object> mRecyclerViewItems = new ArrayList<>();
     private ValueEventListener velcheckmatchStart;
+    private DatabaseReference mssReference;
     private boolean isshowAds = false;
     private List<NewsHomeList> newsList = new ArrayList<>();
     private VolleyRequest volleyRequest;
@@ -142,7 +143,8 @@ public class NewsListingFragment extends BaseFragment {
                 public void onCancelled(@NonNull DatabaseError databaseError) {
                 }
             };
-            reference.child("mss").addValueEventListener(velcheckmatchStart);
+            mssReference = reference.child("mss");
+            mssReference.addValueEventListener(velcheckmatchStart);
         } else {
             binding.paidNews.setVisibility(View.VISIBLE);
             binding.unpaidNews.setVisibility(View.GONE);
@@ -274,6 +276,10 @@ public class NewsListingFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (mssReference != null && velcheckmatchStart != null) {
+            mssReference.removeEventListener(velcheckmatchStart);
+            mssReference = null;
+        }
         super.onDestroyView();
     }
 
@@ -305,6 +311,11 @@ public class NewsListingFragment extends BaseFragment {
                         binding.shimmerViewContainer.setVisibility(View.GONE);
                         setresponseMsg(volleyError.networkResponse.statusCode);
                     } else {
+                        binding.shimmerViewContainer.stopShimmer();
+                        binding.shimmerViewContainer.setVisibility(View.GONE);
+                        if (getActivity() != null && TextUtils.isEmpty((String) PreferenceManager.getInstance(getActivity()).getPreference("news_response"))) {
+                            binding.networkerror.llerror.setVisibility(View.VISIBLE);
+                        }
                         Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
 
                     }
@@ -324,6 +335,7 @@ public class NewsListingFragment extends BaseFragment {
             // the value callDBUpdateAPI compares against.
             PreferenceManager.getInstance(getActivity()).savePreference("news_response", response);
             PreferenceManager.getInstance(getActivity()).savePreference("news_time", newsResponse.getHomeNewsResult().getSERVERDATETIME() + "");
+            mRecyclerViewItems.clear();
             setNewsPager(newsList);
         }
     }
@@ -334,12 +346,13 @@ public class NewsListingFragment extends BaseFragment {
      */
     public boolean setresponseMsg(int response) {
         boolean isloader = true;
+        FragmentActivity activity = getActivity();
         if (response == 209) {
             isloader = false;
-            Constants.showToast(getActivity(), 1, getActivity().getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+            if (activity != null) Constants.showToast(activity, 1, activity.getString(R.string.record_not_found), Constants.ToastLength.SHORT);
         } else if (response == 211) {
             isloader = false;
-            Constants.showToast(getActivity(), 1, getActivity().getString(R.string.invalid), Constants.ToastLength.SHORT);
+            if (activity != null) Constants.showToast(activity, 1, activity.getString(R.string.invalid), Constants.ToastLength.SHORT);
         } else if (response >= 500) {
             isloader = false;
         } else if (response == 420) {
@@ -356,6 +369,8 @@ public class NewsListingFragment extends BaseFragment {
             binding.shimmerViewContainer.stopShimmer();
             binding.shimmerViewContainer.setVisibility(View.GONE);
             mRecyclerViewItems.addAll(news);
+            binding.recyclerview.setVisibility(View.VISIBLE);
+            binding.networkerror.llerror.setVisibility(View.GONE);
             HomeNewsAdapter adapter = new HomeNewsAdapter(getContext(), mRecyclerViewItems, isshowAds);
             binding.recyclerview.setAdapter(adapter);
             // Only "item" clicks open details. The index is read from mRecyclerViewItems and cast,
