@@ -33,6 +33,7 @@ public class TransactionHistoryFragment extends BaseFragment {
 
     public FragmentTransactionHistoryBinding binding;
     private VolleyRequest volleyRequest;
+    private boolean reloadOnStart;
 
     @Nullable
     @Override
@@ -47,6 +48,7 @@ public class TransactionHistoryFragment extends BaseFragment {
         volleyRequest = VolleyRequest.getInstance();
         volleyRequest.init(getContext(), getUserId(), getToken());
         binding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+        reloadOnStart = false;
         try {
             getHistoryVolley();
         } catch (JSONException e) {
@@ -100,8 +102,22 @@ public class TransactionHistoryFragment extends BaseFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (reloadOnStart) {
+            reloadOnStart = false;
+            try {
+                getHistoryVolley();
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
+        reloadOnStart = binding.progress.llProgressbars.getVisibility() == View.VISIBLE;
         volleyRequest.cancelPendingRequest();
     }
 }
