@@ -303,8 +303,8 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 teamAValue.setText("" + team_A_total);
                 teamBValue.setText("" + team_B_total);
                 // The overall percentage is |team_A_total / team_B_total| * 100; -800 and 1000
-                // give "80". When A's total is 0 the label is set to "0" without dividing.
-                if (team_A_total == 0) {
+                // give "80". When either total is 0 the label is set to "0" without dividing.
+                if (team_A_total == 0 || team_B_total == 0) {
 
                     total_avg_value.setText("0");
 
@@ -1175,6 +1175,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 if (rate_data.equalsIgnoreCase("") || amount_data.equalsIgnoreCase("")) {
 
                 } else {
+                    try {
                     if (khaiagai.equalsIgnoreCase("khai")) {
                         if (selected_type.equalsIgnoreCase(first_Team)) {
 
@@ -1271,6 +1272,9 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
 
                         }
                     }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
 
@@ -1303,6 +1307,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 if (rate_data.equalsIgnoreCase("") || amount_data.equalsIgnoreCase("")) {
 
                 } else {
+                    try {
 
                     if (khaiagai.equalsIgnoreCase("khai")) {
                         if (selected_type.equalsIgnoreCase(first_Team)) {
@@ -1410,6 +1415,9 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                             teamBcurrent.setText("" + Math.round(sum1));
 
                         }
+                    }
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -2546,7 +2554,7 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
 
         teamAValue.setText("" + team_A_total);
         teamBValue.setText("" + team_B_total);
-        if (team_A_total == 0) {
+        if (team_A_total == 0 || team_B_total == 0) {
 
             total_avg_value.setText("0");
 
