@@ -163,6 +163,49 @@ public class CalculatorTest {
         assertEquals("0.0%", ((TextView) row(players.khai_lagai, "Meera").findViewById(android.R.id.text2)).getText().toString().split(" ")[0]);
     }
 
+    @Test
+    public void aHalfTypedRateSurvivesChangingTheChoices() {
+        CalculatorFragment calc = fragment(open(ledger("H" + System.nanoTime())));
+        await(() -> calc.calculatorAdapter != null);
+
+        // A rate typed as far as "." while the side is switched to Lions: no crash, the entry
+        // is finished and saved as khai on Lions at 80 for 1000.
+        Dialog dialog = entry(calc);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditText rate = dialog.findViewById(R.id.input_rate);
+        rate.setText(".");
+        ((EditText) dialog.findViewById(R.id.input_amount)).setText("1000");
+        ((Spinner) dialog.findViewById(R.id.spinner_teams)).setSelection(TEAM_B);
+        shadowOf(Looper.getMainLooper()).idle();
+        rate.setText("80");
+        tap(dialog.findViewById(R.id.btnsave));
+        await(() -> calc.update.size() == 1);
+        assertEquals("1000", calc.teamAValue.getText().toString());
+        assertEquals("-800", calc.teamBValue.getText().toString());
+    }
+
+    @Test
+    public void aDoubleTappedDeleteTakesOnlyThatEntry() {
+        CalculatorFragment calc = fragment(open(ledger("X" + System.nanoTime())));
+        await(() -> calc.calculatorAdapter != null);
+        save(entry(calc), KHAI, TEAM_A, "80", "1000", "");
+        await(() -> calc.update.size() == 1);
+        save(entry(calc), LAGAI, TEAM_B, "50", "200", "");
+        await(() -> calc.update.size() == 2);
+
+        // Delete tapped twice on the last entry before the first delete is through: the other
+        // entry stays, and deleting it too (queued behind both) empties the list.
+        String kept = calc.update.get(0).getKhailagai();
+        View delete = rowView(calc, 1).findViewById(R.id.delete);
+        tap(delete);
+        tap(delete);
+        await(() -> calc.update.size() == 1);
+        assertEquals(kept, ((TextView) rowView(calc, 0).findViewById(R.id.khai_lagai)).getText().toString());
+        tap(rowView(calc, 0).findViewById(R.id.delete));
+        await(() -> calc.update.isEmpty());
+        assertEquals("0", calc.teamAValue.getText().toString());
+    }
+
     private static Intent ledger(String teamId) {
         return new Intent().putExtra("From", "CALCULATOR").putExtra("FIRST_TEAM", "Kestrels")
                 .putExtra("SECOND_TEAM", "Lions").putExtra("MATCH_TYPE", "T20").putExtra("TEAM_ID", teamId);

@@ -148,7 +148,11 @@ public class CalculatorAdapter extends RecyclerView.Adapter<CalculatorAdapter.Ta
             switch (view.getId()) {
                 case R.id.delete:
                     // The position is read at tap time, not at bind time.
-                    deleteTask(taskList.get(getAdapterPosition()),getAdapterPosition());
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        break;
+                    }
+                    deleteTask(taskList.get(pos), pos);
                     break;
             }
         }
@@ -173,8 +177,10 @@ public class CalculatorAdapter extends RecyclerView.Adapter<CalculatorAdapter.Ta
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // This removes by the index captured at the tap, not by the task object.
-                taskList.remove(position);
+                // This removes by the task object, not by the index captured at the tap.
+                if (!taskList.remove(task)) {
+                    return;
+                }
                 // A full refresh rebinds every row, so the edit listeners pick up the shifted
                 // positions.
                 notifyDataSetChanged();
