@@ -107,6 +107,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
                     @Override
                     public void onNext(Response<MatchDetails> scoreResponse) {
                         binding.llprogres.llProgressbars.setVisibility(View.GONE);
+                        binding.servereror.llservererror.setVisibility(View.GONE);
                         // The body is read only when setresponseMsg accepts the code. For non-2xx
                         // responses Retrofit returns a null body, which the null check below
                         // covers.
@@ -138,6 +139,8 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
             Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         } else {
+            binding.expand.setVisibility(View.VISIBLE);
+            binding.nodata.llnodata.setVisibility(View.GONE);
             return true;
         }
         return false;
