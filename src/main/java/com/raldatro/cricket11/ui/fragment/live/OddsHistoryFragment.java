@@ -118,6 +118,8 @@ public class OddsHistoryFragment extends BaseFragment {
                             // first one's classes so one adapter serves both.
                             Gson gson = new Gson();
                             innings.clear();
+                            binding.llmainContainer.setVisibility(View.VISIBLE);
+                            binding.nodata.llnodata.setVisibility(View.GONE);
                             innings.add(response.body().getInning1() == null ? new ArrayList<>() : response.body().getInning1());
                             innings.add(response.body().getInning2() == null ? new ArrayList<>()
                                     : gson.fromJson(gson.toJson(response.body().getInning2()), new TypeToken<List<Inning1>>() {
