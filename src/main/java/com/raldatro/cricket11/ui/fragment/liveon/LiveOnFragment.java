@@ -107,6 +107,8 @@ public class LiveOnFragment extends BaseFragment {
                                 liveOn.setId(cached.getId());
                             }
                             cached = liveOn;
+                            binding.networkError.llerror.setVisibility(View.GONE);
+                            binding.server.llservererror.setVisibility(View.GONE);
                             setData(liveOn);
                             // The insert replaces the stored row of this game (same id).
                             AsyncTask.execute(() -> DatabaseClient.getInstance(getContext()).getAppDatabase().liveOnDao().insert(liveOn));
