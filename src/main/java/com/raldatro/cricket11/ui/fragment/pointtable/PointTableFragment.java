@@ -64,6 +64,7 @@ public class PointTableFragment extends BaseFragment {
     public List<Points> points = new ArrayList<>();
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private boolean pointTableLoading;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -162,6 +163,10 @@ public class PointTableFragment extends BaseFragment {
     }
 
     public void getPointTable() {
+        if (pointTableLoading) {
+            return;
+        }
+        pointTableLoading = true;
         binding.progress.llProgressbar.setVisibility(View.VISIBLE);
         PointTableRequest pointTableRequest = new PointTableRequest(Constants.getPrefrences(getActivity(), "SERIESID"));
         apiService.getPointTableList(getUserId(), getToken(), pointTableRequest)
@@ -171,7 +176,8 @@ public class PointTableFragment extends BaseFragment {
 
                     @Override
                     public void onNext(retrofit2.Response<PointTableResponse> tResponse) {
-                        if (tResponse != null && tResponse.body() != null && tResponse.body().getTableResult() != null) {
+                        pointTableLoading = false;
+                        if (tResponse != null) {
 
                             Log.e("TAG", "Points API" + tResponse.code());
                             binding.progress.llProgressbar.setVisibility(View.GONE);
@@ -180,7 +186,7 @@ public class PointTableFragment extends BaseFragment {
 
                             // Codes 209 and 500 or above show the no-data message instead of the
                             // table.
-                            if (!setresponseMsg(tResponse.code())) {
+                            if (!setresponseMsg(tResponse.code()) || tResponse.body() == null || tResponse.body().getTableResult() == null) {
                                 binding.nscrollview.setVisibility(View.GONE);
                                 binding.noData.llnodata.setVisibility(View.VISIBLE);
                                 binding.noData.textData.setText("Points Table unavailable\n for this series");
@@ -204,6 +210,7 @@ public class PointTableFragment extends BaseFragment {
                     @Override
                     public void onNetworkError(Throwable e) {
                         {
+                            pointTableLoading = false;
                             binding.progress.llProgressbar.setVisibility(View.GONE);
                             binding.noData.llnodata.setVisibility(View.VISIBLE);
                             binding.noData.textData.setText("Points Table unavailable\n for this series");
@@ -214,6 +221,7 @@ public class PointTableFragment extends BaseFragment {
                     @Override
                     public void onServerError(Throwable e, int code) {
                         {
+                            pointTableLoading = false;
                             binding.progress.llProgressbar.setVisibility(View.GONE);
                         }
 
@@ -323,6 +331,7 @@ public class PointTableFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
+        pointTableLoading = false;
         // clear() keeps the container usable, so getPointTable can add new subscriptions after a
         // later resume. dispose() would not allow that.
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
@@ -333,6 +342,7 @@ public class PointTableFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        pointTableLoading = false;
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             compositeDisposable.clear();
         }
@@ -366,20 +376,21 @@ public class PointTableFragment extends BaseFragment {
         @Override
         protected void onPostExecute(List<Points> tasks) {
             super.onPostExecute(tasks);
-            // Rows are appended to the field, which also holds rows read by earlier runs.
+            // The field is refilled with the rows read by this run.
+            points.clear();
             points.addAll(tasks);
             if (points.size() == 0) {
                 getPointTable();
             } else {
                 for (int i = 0; i < points.size(); i++) {
-                    // Every matching row is rendered, so the last match is what stays on screen. A
-                    // fetch starts whenever the last row belongs to another series, even if an
-                    // earlier row matched.
+                    // The first matching row is rendered. A fetch starts only when no row belongs
+                    // to the current series.
                     if (points.get(i).getSERIES_ID().equals(Constants.getPrefrences(getContext(), "SERIESID"))) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
                         Gson gsonLocal = new Gson();
                         PointTableResponse responseBody = gsonLocal.fromJson(points.get(i).getPOINTSRESPONSE(), PointTableResponse.class);
                         setPointTableData(responseBody.getTableResult());
+                        return;
                     } else {
                         if (i == points.size() - 1) {
                             getPointTable();
