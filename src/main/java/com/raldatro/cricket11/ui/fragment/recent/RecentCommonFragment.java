@@ -75,7 +75,7 @@ public class RecentCommonFragment extends BaseFragment implements FragmentCommun
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The retained instance keeps recentList and currentInd across configuration changes.
-        // onActivityCreated clears the list before reloading.
+        // onActivityCreated clears the list and resets currentInd before reloading.
         setRetainInstance(true);
         // Arguments must be set and hold TABTYPE, as SimpleFragmentPagerAdapter.getItem does.
         // Without arguments this throws a NullPointerException.
@@ -104,6 +104,7 @@ public class RecentCommonFragment extends BaseFragment implements FragmentCommun
         // Clearing here stops a retained list from showing its old rows in front of the reloaded
         // first page.
         recentList.clear();
+        currentInd = 0;
 
         getRecentMatchList(0, FISRT);
     }
@@ -170,12 +171,11 @@ public class RecentCommonFragment extends BaseFragment implements FragmentCommun
                                     List<GameSchedulesResult> response = responseRecentMatchResponse.body().getGameSchedulesv1Result();
 
                                     // insert an ad placeholder after every "interval" items
-                                    for (int i = 0; i < (response.size() - 1
-                                            + (response.size() / interval - 1)); i++) {
+                                    for (int i = 0; i < response.size(); i++) {
                                         // The loop bound is read again on every pass, so each
-                                        // inserted placeholder raises it. For 8 items and interval
-                                        // 4 the first bound is 7 + (2 - 1) = 8. For an empty list
-                                        // it is -1 + (0 - 1) = -2, so the loop does not run.
+                                        // inserted placeholder raises it. For 8 items the first
+                                        // bound is 8. For an empty list it is 0, so the loop does
+                                        // not run.
                                         if (currentInd == interval) {
                                             GameSchedulesResult schedulesResult = new GameSchedulesResult();
                                             schedulesResult.setSeriesName("ADS");
@@ -209,8 +209,7 @@ public class RecentCommonFragment extends BaseFragment implements FragmentCommun
                                     List<GameSchedulesResult> dummy = new ArrayList<>();
                                     List<GameSchedulesResult> response = responseRecentMatchResponse.body().getGameSchedulesv1Result();
 
-                                    for (int i = 0; i < (response.size() - 1
-                                            + (response.size() / interval - 1)); i++) {
+                                    for (int i = 0; i < response.size(); i++) {
 
                                         if (currentInd == interval) {
                                             GameSchedulesResult schedulesResult = new GameSchedulesResult();
