@@ -47,6 +47,8 @@ public class RecentFragmentNew extends BaseFragment implements View.OnClickListe
     public UpcomingFragmentNewBinding binding;
     private ApiService apiService;
     private ValueEventListener velcheckmatchStart;
+    private DatabaseReference mssRef;
+    private TabLayout.TabLayoutOnPageChangeListener tabPageListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -136,7 +138,8 @@ public class RecentFragmentNew extends BaseFragment implements View.OnClickListe
 
         // The listener fires once on attach and again on every change under "mss". Each call that
         // shows the tabs calls the API again.
-        dbRef.child("mss").addValueEventListener(velcheckmatchStart);
+        mssRef = dbRef.child("mss");
+        mssRef.addValueEventListener(velcheckmatchStart);
         binding.tvsubscription.setOnClickListener(this);
     }
 
@@ -169,7 +172,11 @@ public class RecentFragmentNew extends BaseFragment implements View.OnClickListe
                                         // tab list is loaded.
                                         binding.pagerUpcoming.setAdapter(new SimpleFragmentPagerAdapter(getChildFragmentManager(), matchesheadertab));
                                         binding.tab.setupWithViewPager(binding.pagerUpcoming);
-                                        binding.pagerUpcoming.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tab));
+                                        if (tabPageListener != null) {
+                                            binding.pagerUpcoming.removeOnPageChangeListener(tabPageListener);
+                                        }
+                                        tabPageListener = new TabLayout.TabLayoutOnPageChangeListener(binding.tab);
+                                        binding.pagerUpcoming.addOnPageChangeListener(tabPageListener);
                                     }
                                 }
                             }
@@ -200,9 +207,10 @@ public class RecentFragmentNew extends BaseFragment implements View.OnClickListe
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.llsubscribenow:
             case R.id.tvsubscription:
-                // Selects the live item of the activity's bottom navigation. Clicks on other views
-                // do nothing.
+                // Selects the live item of the activity's bottom navigation, from the panel or its
+                // text. Clicks on other views do nothing.
                 BottomNavigationView nv = (BottomNavigationView) getActivity().findViewById(R.id.bottom_navigation);
                 nv.setSelectedItemId(R.id.m_live);
                 break;
@@ -211,6 +219,9 @@ public class RecentFragmentNew extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onDestroyView() {
+        if (mssRef != null && velcheckmatchStart != null) {
+            mssRef.removeEventListener(velcheckmatchStart);
+        }
         super.onDestroyView();
     }
 
