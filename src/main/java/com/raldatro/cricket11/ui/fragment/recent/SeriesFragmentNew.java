@@ -93,6 +93,11 @@ public class SeriesFragmentNew extends BaseFragment {
                             binding.rvdates.setAdapter(new RecentDateAdapter(getContext(), null, new ArrayList<>(dates)));
                             binding.pagerUpcoming.setAdapter(new SeriesPagerAdapter(getChildFragmentManager(), types));
                             binding.tab.setupWithViewPager(binding.pagerUpcoming);
+                            for (Fragment child : getChildFragmentManager().getFragments()) {
+                                if (child instanceof SeriesCommonFragment && child.getView() != null) {
+                                    ((SeriesCommonFragment) child).showGames();
+                                }
+                            }
                         }
                     }
 
@@ -153,7 +158,12 @@ public class SeriesFragmentNew extends BaseFragment {
         @Override
         public void onActivityCreated(Bundle savedInstanceState) {
             super.onActivityCreated(savedInstanceState);
+            showGames();
+        }
+
+        private void showGames() {
             String type = getArguments().getString("TABTYPE");
+            games.clear();
             for (SeriesGamesResult game : ((SeriesFragmentNew) getParentFragment()).seriesList) {
                 if (type.equals(game.getGAMETYPE())) {
                     games.add(game);
