@@ -237,18 +237,22 @@ public class NewRecentAdapters extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * The adapter keeps a single native ad. Each successful load destroys the ad held before it,
-     * even when that ad came from another row.
+     * Each row's adLayout keeps its own native ad in its tag; a newly loaded ad destroys only the
+     * one shown before it in the same adLayout.
      */
     public void refreshAds(ViewHolder holder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, "YOUR_ADMOB_AD_UNIT_ID");
         builder.forUnifiedNativeAd(unifiedNativeAd -> {
-            if (nativeAd != null) {
-                nativeAd.destroy();
+            UnifiedNativeAd previousNativeAd = (UnifiedNativeAd) holder.binding.adLayout.getTag();
+            if (previousNativeAd != null) {
+                previousNativeAd.destroy();
             }
+            holder.binding.adLayout.setTag(unifiedNativeAd);
             nativeAd = unifiedNativeAd;
             UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.banner_ad_container, null);
             populateUnifiedNativeAdView(unifiedNativeAd, adView);
+            holder.binding.adLayout.removeAllViews();
+            holder.binding.adLayout.addView(adView);
         });
         // The default listener adds no handling of load failures.
         AdLoader adLoader = builder.withAdListener(new AdListener()).build();
