@@ -144,19 +144,25 @@ public class RecentAdapters extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     /**
-     * Only one native ad is held at a time, and a new load destroys the previous one.
+     * Each row's adLayout keeps its own native ad in its tag, and a new load destroys only the one
+     * shown before it in the same adLayout.
      */
     public void refreshAds(ViewHolder rvHolder) {
         AdLoader.Builder builder = new AdLoader.Builder(this.context, "YOUR_ADMOB_AD_UNIT_ID");
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
             public final void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
-                if (RecentAdapters.this.nativeAd != null) {
-                    RecentAdapters.this.nativeAd.destroy();
+                UnifiedNativeAd previousNativeAd = (UnifiedNativeAd) rvHolder.binding.adLayout.getTag();
+                if (previousNativeAd != null) {
+                    previousNativeAd.destroy();
                 }
+                rvHolder.binding.adLayout.setTag(ad);
                 RecentAdapters.this.nativeAd = ad;
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(RecentAdapters.this.context).inflate(R.layout.banner_ad_container, null);
                 populateUnifiedNativeAdView(ad, adView);
+                ViewGroup adContainer = (ViewGroup) rvHolder.binding.adLayout;
+                adContainer.removeAllViews();
+                adContainer.addView(adView);
             }
         });
         // Load failures are received here and no action is taken.
