@@ -162,15 +162,19 @@ public class SeriesAdapters extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
-                        // The adapter keeps at most one native ad; the previous one is destroyed
-                        // before the new one replaces it.
-                        if (SeriesAdapters.this.nativeAd != null) {
-                            SeriesAdapters.this.nativeAd.destroy();
+                        // Each row's adLayout keeps its own native ad in its tag; a new one destroys
+                        // only the one shown before it in the same adLayout.
+                        UnifiedNativeAd previousNativeAd = (UnifiedNativeAd) viewHolder.binding.adLayout.getTag();
+                        if (previousNativeAd != null) {
+                            previousNativeAd.destroy();
                         }
+                        viewHolder.binding.adLayout.setTag(nativeAd);
                         SeriesAdapters.this.nativeAd = nativeAd;
                         UnifiedNativeAdView cardView =
                                 (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.banner_ad_container, null);
                         populateUnifiedNativeAdView(nativeAd, cardView);
+                        ((ViewGroup) viewHolder.binding.adLayout).removeAllViews();
+                        ((ViewGroup) viewHolder.binding.adLayout).addView(cardView);
                     }
                 });
 
