@@ -55,14 +55,26 @@ public class ForgotPasswordFragment extends BaseFragment  {
     private static Fragment fragment;
     private static AlertDialog alertDialog;
     /**
-     * The instance is cached in a static field, so every caller gets the same fragment object for
-     * the life of the process.
+     * The instance is cached in a static field, so every caller gets the same fragment object
+     * until that fragment is destroyed.
      */
     public  static Fragment getInstance(){
         if(fragment==null){
             fragment = new ForgotPasswordFragment();
         }
         return fragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+            alertDialog = null;
+        }
     }
 
 
