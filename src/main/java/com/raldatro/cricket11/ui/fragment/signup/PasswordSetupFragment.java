@@ -35,8 +35,6 @@ import retrofit2.Response;
  */
 public class PasswordSetupFragment extends BaseFragment {
 
-    private static Fragment fragment;
-
     public String TAG = PasswordSetupFragment.class.getSimpleName();
 
     public FragmentPasswordSetupBinding binding;
@@ -44,15 +42,13 @@ public class PasswordSetupFragment extends BaseFragment {
     private ApiService apiService;
 
     /**
-     * Every call returns the same shared instance and gives it a new bundle that holds only the
+     * Every call returns a new instance and gives it a new bundle that holds only the
      * "MOBILE" entry, so arguments from an earlier call are not kept.
      */
     public static Fragment getInstance(String mobile) {
         Bundle bundle = new Bundle();
         bundle.putString("MOBILE", mobile);
-        if (fragment == null) {
-            fragment = new PasswordSetupFragment();
-        }
+        Fragment fragment = new PasswordSetupFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -116,9 +112,11 @@ public class PasswordSetupFragment extends BaseFragment {
                     public void onNext(Response<PasswordResponse> passwordResponse) {
 
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        // Any code other than 209 or 215 counts as success, so every other status
-                        // opens the home screen.
-                        if (setresponseMsg(passwordResponse.code())) {
+                        // Any successful code other than 209 or 215 counts as success and opens
+                        // the home screen; an error status shows a message instead.
+                        if (!passwordResponse.isSuccessful()) {
+                            Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        } else if (setresponseMsg(passwordResponse.code())) {
                             Intent intent = new Intent(getContext(), HomeActivityNew.class);
                             // Clearing the task removes the signup screens, so Back from the home
                             // screen does not return here.
