@@ -92,8 +92,11 @@ public class ResetPasswordFragment extends BaseFragment {
                     @Override
                     public void onNext(Response<PasswordResponse> paasswordResponse) {
                         binding.progress.llProgressbars.setVisibility(View.GONE);
-                        // Codes other than 209 and 501 are treated as success.
-                        if (setresponseMsgs(paasswordResponse.code())) {
+                        // Successful codes other than 209 are treated as success.
+                        boolean proceed = setresponseMsgs(paasswordResponse.code());
+                        if (proceed && !paasswordResponse.isSuccessful()) {
+                            Constants.showToast(getActivity(), 1, getResources().getString(R.string.server_error), Constants.ToastLength.SHORT);
+                        } else if (proceed) {
                             // On success the user is logged out, then told the password changed.
                             Constants.logout(getActivity());
                             Constants.showToast(getActivity(), 1, getString(R.string.chenged_password), Constants.ToastLength.SHORT);

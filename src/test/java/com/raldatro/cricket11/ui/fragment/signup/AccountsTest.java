@@ -3,6 +3,7 @@ package com.raldatro.cricket11.ui.fragment.signup;
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,6 +139,25 @@ public class AccountsTest {
         await(() -> context.getString(R.string.record_not_found).equals(lastToast()));
         old.pause().stop().destroy();
         loggedIn(logIn(name, "new222"));
+    }
+
+    @Test
+    public void changingPasswordWithAnExpiredSessionChangesNothing() {
+        signUp("user" + System.nanoTime(), "old111");
+        ActivityController<ActivityWithoutToolbar> account = myAccount();
+        // The session expires while the account screen is open: the server answers 401.
+        Constants.setPrefrences(context, Constants.USERTOKEN, "expired-token");
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
+        ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
+        reset.binding.etpassword.setText("old111");
+        reset.binding.etcpass.setText("new222");
+        TestSupport.tap(reset.binding.btndone);
+        await(() -> reset.binding.progress.llProgressbars.getVisibility() == View.GONE);
+        // Not told the password changed, and the screen is not closed as after a change.
+        assertNotEquals(context.getString(R.string.chenged_password), lastToast());
+        assertFalse(account.get().isFinishing());
+        account.pause().stop().destroy();
     }
 
     @Test
