@@ -225,6 +225,9 @@ public class FancyFragment extends BaseFragment implements View.OnClickListener,
 
     @Override
     public void onDestroy() {
+        if (mRewardedVideoAd != null) {
+            mRewardedVideoAd.setRewardedVideoAdListener(null);
+        }
         disposeRequest();
         super.onDestroy();
     }
