@@ -290,6 +290,9 @@ public class UpcomingDetailsFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void onDestroy() {
+        if (mRewardedVideoAd != null) {
+            mRewardedVideoAd.setRewardedVideoAdListener(null);
+        }
         disposeRequest();
         super.onDestroy();
     }
