@@ -38,6 +38,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
@@ -58,6 +59,9 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
 
     public UpcomingFragmentNewBinding binding;
     private ApiService apiService;
+    private DatabaseReference mssRef;
+    private ValueEventListener mssListener;
+    private TabLayout.TabLayoutOnPageChangeListener tabPageListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -78,7 +82,8 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
         binding.llsubscribenow.setOnClickListener(this);
         binding.tvsubscription.setOnClickListener(this);
 
-        fdb.getReference(RemoteConfig.getLiveNode()).child("mss").addValueEventListener(new ValueEventListener() {
+        mssRef = fdb.getReference(RemoteConfig.getLiveNode()).child("mss");
+        mssRef.addValueEventListener(mssListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 if (dataSnapshot.hasChild("ims")) {
@@ -107,6 +112,15 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mssRef != null && mssListener != null) {
+            mssRef.removeEventListener(mssListener);
+            mssListener = null;
+        }
+        super.onDestroyView();
+    }
+
     public void callGameTypeAPI() {
         apiService.getGameType(getUserId(), getToken()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -118,7 +132,11 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
                                 && getActivity() != null && !getActivity().isFinishing() && isAdded()) {
                             binding.pagerUpcoming.setAdapter(new UpcomingPagerAdapter(getChildFragmentManager(), response.body().getMATCHESHEADERTAB()));
                             binding.tab.setupWithViewPager(binding.pagerUpcoming);
-                            binding.pagerUpcoming.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tab));
+                            if (tabPageListener != null) {
+                                binding.pagerUpcoming.removeOnPageChangeListener(tabPageListener);
+                            }
+                            tabPageListener = new TabLayout.TabLayoutOnPageChangeListener(binding.tab);
+                            binding.pagerUpcoming.addOnPageChangeListener(tabPageListener);
                         }
                     }
 
@@ -134,7 +152,7 @@ public class UpcomingFragmentNew extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.tvsubscription) {
+        if (v.getId() == R.id.tvsubscription || v.getId() == R.id.llsubscribenow) {
             BottomNavigationView nv = getActivity().findViewById(R.id.bottom_navigation);
             nv.setSelectedItemId(R.id.m_live);
         }
