@@ -32,6 +32,9 @@ public class ActivityWithoutToolbar extends AppCompatActivity implements IFragme
 
     public ActivityWithouttoolBinding mBinding;
 
+    private final Handler mHandler = new Handler();
+    private Runnable mShowFirstFragment;
+
     /**
      * Tags travel through the intent as ints, so getValue and getName must stay exact inverses:
      * MY_ACCOUNT goes out as 1 and 1 comes back as MY_ACCOUNT.
@@ -106,17 +109,18 @@ public class ActivityWithoutToolbar extends AppCompatActivity implements IFragme
         // The first fragment appears after one second, with the progress bar shown until then. On
         // recreation the fragment manager restores the old fragments, so nothing is added when
         // savedInstanceState is non-null.
-        new Handler().postDelayed(new Runnable() {
+        mShowFirstFragment = new Runnable() {
             @Override
             public void run() {
+                mShowFirstFragment = null;
+                mBinding.progressBar4.setVisibility(View.GONE);
                 if (savedInstanceState == null) {
-                    mBinding.progressBar4.setVisibility(View.GONE);
                     replaceFragment(FragmentTag.getFragmentByName(FragmentTag.getName(getIntent().getIntExtra(BUNDLE_FRAGMENT, 0))),
                             getIntent().getBundleExtra(BUNDLE_FRAGMENT_ARGUMENT),
                             false);
                 }
             }
-        }, 1000);
+        };
 
         mBinding.cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,6 +145,17 @@ public class ActivityWithoutToolbar extends AppCompatActivity implements IFragme
     @Override
     public void onResume() {
         super.onResume();
+        if (mShowFirstFragment != null) {
+            mHandler.postDelayed(mShowFirstFragment, 1000);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (mShowFirstFragment != null) {
+            mHandler.removeCallbacks(mShowFirstFragment);
+        }
+        super.onPause();
     }
 
     @Override

@@ -161,6 +161,20 @@ public class AccountsTest {
     }
 
     @Test
+    public void myAccountLeftWithinItsFirstSecondOpensOnReturn() {
+        Activity from = Robolectric.setupActivity(Activity.class);
+        ActivityWithoutToolbar.startActivity(from, ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
+        ActivityController<ActivityWithoutToolbar> account =
+                Robolectric.buildActivity(ActivityWithoutToolbar.class, shadowOf(from).getNextStartedActivity()).setup();
+        account.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        account.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof MyAccountFragment);
+        account.pause().stop().destroy();
+    }
+
+    @Test
     public void facebookCancelAndErrorLeaveTheLoginScreen() {
         ActivityController<AuthActivity> auth = Robolectric.buildActivity(AuthActivity.class).setup();
         LoginFragment login = (LoginFragment) shown(auth.get(), R.id.authContainer);
