@@ -106,6 +106,8 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
     private Fragment currentFragment;
     private InterstitialAd mInterstitialAd;
     private FirebaseAuth auth;
+    private DatabaseReference liveRef, liveRef1, liveRef2;
+    private ValueEventListener liveListener, liveListener1, liveListener2;
     /**
      * Computes a SHA digest of each signing certificate, Base64-encodes it and logs it. Flag 0 is
      * Base64.DEFAULT, which appends a line break. Any failure is logged, and the method never
@@ -205,7 +207,8 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
         };
         // A value listener fires once with the current data and then again on every change. The
         // badge therefore follows the live flag for as long as the listener stays attached.
-        mFirebaseDatabaseReference2.addValueEventListener(listener);
+        liveRef = mFirebaseDatabaseReference2;
+        liveListener = mFirebaseDatabaseReference2.addValueEventListener(listener);
 
 
 
@@ -240,7 +243,8 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
                 Log.d("Error", error.toString());
             }
         };
-        mFirebaseDatabaseReference3.addValueEventListener(listener1);
+        liveRef1 = mFirebaseDatabaseReference3;
+        liveListener1 = mFirebaseDatabaseReference3.addValueEventListener(listener1);
 
         FirebaseDatabase db2 = FirebaseDatabase.getInstance(((AppController) getApplication()).getDbUrl2());
         RemoteConfig. activateFetched();
@@ -273,7 +277,8 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
                 Log.d("Error", error.toString());
             }
         };
-        mFirebaseDatabaseReference5.addValueEventListener(listener2);
+        liveRef2 = mFirebaseDatabaseReference5;
+        liveListener2 = mFirebaseDatabaseReference5.addValueEventListener(listener2);
 
     }
 
@@ -849,9 +854,18 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(SELECTED_ITEM, mSelectedItem);
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         Constants.setPrefrences(this, "is_ads_on", false);
+        if (liveRef != null) liveRef.removeEventListener(liveListener);
+        if (liveRef1 != null) liveRef1.removeEventListener(liveListener1);
+        if (liveRef2 != null) liveRef2.removeEventListener(liveListener2);
 
 
     }

@@ -21,6 +21,7 @@ import com.raldatro.cricket11.activities.AuthActivity;
 import com.raldatro.cricket11.app.AppController;
 import com.raldatro.cricket11.fragments.HomeFragment;
 import com.raldatro.cricket11.ui.fragment.ActionBottomDialogFragment;
+import com.raldatro.cricket11.ui.fragment.recent.RecentFragmentNew;
 import com.raldatro.cricket11.ui.fragment.signup.LoginFragment;
 import com.raldatro.cricket11.utils.Constants;
 
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -148,6 +150,17 @@ public class HomeActivityNewTest {
     }
 
     // J3: the toolbar's share sends the app link through a chooser.
+    @Test
+    public void chosenTabStaysWhenTheScreenIsRecreated() {
+        ActivityController<HomeActivityNew> controller = Robolectric.buildActivity(HomeActivityNew.class).setup();
+        TestSupport.tap(controller.get().findViewById(R.id.m_recent));
+        await(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof RecentFragmentNew);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof RecentFragmentNew);
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void shareSendsTheAppLink() {
         HomeActivityNew a = start();
