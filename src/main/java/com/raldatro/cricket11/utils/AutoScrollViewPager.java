@@ -61,6 +61,23 @@ public class AutoScrollViewPager extends ViewPager {
         autoScroll();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+            handler.post(runnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
+        }
+        super.onDetachedFromWindow();
+    }
+
     // Advances one page every five seconds, wrapping back to the first page.
     private void autoScroll() {
         try {
@@ -71,7 +88,7 @@ public class AutoScrollViewPager extends ViewPager {
                     public void run() {
                         // Post-increment shows currentPage and then advances it. With pagerCount 3
                         // the items go 0, 1, 2, 0.
-                        if (currentPage == pagerCount) {
+                        if (currentPage >= pagerCount) {
                             currentPage = 0;
                         }
                         setCurrentItem(currentPage++, true);
