@@ -43,6 +43,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -372,23 +373,23 @@ public class Constants {
     }
 
     public static Double roundToDouble(double amt) {
-        return new BigDecimal(amt)
+        return BigDecimal.valueOf(amt)
                 .setScale(2, BigDecimal.ROUND_UP)
                 .doubleValue();
     }
 
     public static Double getDoubleCRR(double amt) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.##");
+        DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         return Double.valueOf(decimalFormat.format(amt));
     }
 
     public static Double getDoubleRRR(double amt) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.###");
+        DecimalFormat decimalFormat = new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         return Double.valueOf(decimalFormat.format(amt));
     }
 
     public static Double getDoublePoints(double amt) {
-        DecimalFormat decimalFormat = new DecimalFormat("#.#");
+        DecimalFormat decimalFormat = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         return Double.valueOf(decimalFormat.format(amt));
     }
 
@@ -466,7 +467,7 @@ public class Constants {
             setPrefrences(activity, Constants.MOBILE, null);
             Intent i = new Intent(activity, HomeActivityNew.class);
             i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             i.putExtra(Constants.FROM, Constants.APP);
             activity.startActivity(i);
             activity.finish();

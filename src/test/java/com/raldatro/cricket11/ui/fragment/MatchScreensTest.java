@@ -34,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 /**
  * J14-J18, J23, J25, J26: each match screen opened through SingltonActivity with only "From" in
  * the extras and the ids in the preferences, as the home cards and recent rows open them.
@@ -138,6 +140,20 @@ public class MatchScreensTest {
         PointTableFragment points = open("POINTSTABLE", "1001", PointTableFragment.class);
         await(() -> points.binding.utilrecycler.getAdapter() != null);
         assertEquals("Coastal T20 Cup 2024", points.binding.tvseriesname.getText().toString());
+    }
+
+    /** A device that writes decimals with a comma still shows the net run rates. */
+    @Test
+    public void pointTableShowsNetRunRatesUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            open("POINTSTABLE", "1001", PointTableFragment.class);
+            await(() -> activity.findViewById(R.id.tvnrr) != null);
+            assertEquals("1.15", ((TextView) activity.findViewById(R.id.tvnrr)).getText().toString());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
