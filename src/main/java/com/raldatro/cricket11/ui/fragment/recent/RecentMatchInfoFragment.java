@@ -114,6 +114,7 @@ public class RecentMatchInfoFragment extends BaseFragment {
                                 info.setId(cached.getId());
                             }
                             cached = info;
+                            binding.networkError.llerror.setVisibility(View.GONE);
                             setData(info);
                             // The insert replaces the stored row of this game (same id).
                             AsyncTask.execute(() -> DatabaseClient.getInstance(getContext()).getAppDatabase().matchInfoDao().insert(info));

@@ -97,6 +97,8 @@ public class OodsFragment extends BaseFragment {
                             binding.server.llservererror.setVisibility(View.VISIBLE);
                         } else if (response.body() != null && response.body().getGameOddsResult() != null) {
                             Odds odds = toOdds(response.body().getGameOddsResult());
+                            binding.networkError.llerror.setVisibility(View.GONE);
+                            binding.server.llservererror.setVisibility(View.GONE);
                             setData(odds);
                             savedDetails(odds);
                         }
