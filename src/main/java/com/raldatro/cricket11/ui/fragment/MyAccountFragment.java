@@ -210,7 +210,7 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
         PreferenceManager.getInstance(getContext()).deletePreference("homeAPI");
         PreferenceManager.getInstance(getContext()).deletePreference("upcomingapi");
         Intent mIntent = new Intent(getContext(), HomeActivityNew.class);
-        mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        mIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(mIntent);
         getActivity().finish();
 

@@ -715,7 +715,7 @@ public class HomeActivityNew extends BaseActivity implements IFragmentController
         Constants.setPrefrences(this, "name", null);
         Constants.setPrefrences(this, "mob", null);
         Intent intent = new Intent(HomeActivityNew.this, AuthActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("from", "app");
         startActivity(intent);
         finish();
