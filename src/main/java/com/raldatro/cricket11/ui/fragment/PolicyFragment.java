@@ -24,19 +24,16 @@ import com.raldatro.cricket11.R;
  * Shows a page in a WebView, chosen by the "From" argument.
  */
 public class PolicyFragment extends Fragment {
-    private static Fragment fragment = null;
     public WebView webView;
     public LinearLayout progressBar;
     private String from;
     private float m_downX;
 
     /**
-     * Returns one instance kept in a static field, so every caller shares it and any arguments
-     * already set on it.
+     * Returns a new instance; the caller sets its arguments.
      */
     public static Fragment getInstance() {
-        fragment = (fragment == null) ? new PolicyFragment() : fragment;
-        return fragment;
+        return new PolicyFragment();
     }
 
     public static Bundle setBundles(String where) {
