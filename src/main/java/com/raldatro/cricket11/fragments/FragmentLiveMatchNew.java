@@ -3268,6 +3268,9 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
         if (nativeAd != null) {
             nativeAd.destroy();
         }
+        if (mRewardedVideoAd != null) {
+            mRewardedVideoAd.setRewardedVideoAdListener(null);
+        }
 
     }
 

@@ -353,4 +353,12 @@ public class CalculatorTeamsFragment extends BaseFragment implements AdapterView
     public void onRewardedVideoCompleted() {
 
     }
+
+    @Override
+    public void onDestroy() {
+        if (mRewardedVideoAd != null) {
+            mRewardedVideoAd.setRewardedVideoAdListener(null);
+        }
+        super.onDestroy();
+    }
 }
