@@ -54,6 +54,7 @@ public class SubscriptionFragment extends BaseFragment {
 
     public FragmentSubscriptionBinding binding;
     private VolleyRequest volleyRequest;
+    private boolean reloadOnStart;
 
     @Nullable
     @Override
@@ -67,6 +68,7 @@ public class SubscriptionFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         volleyRequest = VolleyRequest.getInstance();
         volleyRequest.init(getContext(), getUserId(), getToken());
+        reloadOnStart = false;
         getPackegeList();
     }
 
@@ -225,8 +227,20 @@ public class SubscriptionFragment extends BaseFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (reloadOnStart) {
+            reloadOnStart = false;
+            getPackegeList();
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
+        // Only the package list is fetched again on start; a cancelled payment step is not.
+        reloadOnStart = binding.viewpager.getAdapter() == null
+                && binding.progress.llProgressbar.getVisibility() == View.VISIBLE;
         disposeRequest();
         volleyRequest.cancelPendingRequest();
     }
