@@ -3,6 +3,7 @@ package com.raldatro.cricket11.ui.fragment.signup;
 import static com.raldatro.cricket11.TestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,7 @@ public class AccountsTest {
 
     @Test
     public void signUpAfterSubscriptionWhileLoggedOut() {
-        // The drawer's "Subscription" without a session: the server answers 401, retried.
+        // The drawer's "Subscription" without a session: the server answers 401, not retried.
         Intent link = new Intent(context, SingltonActivity.class).putExtra("From", "SUBSCRIPTION");
         ActivityController<SingltonActivity> packages = Robolectric.buildActivity(SingltonActivity.class, link).setup();
         await(() -> shown(packages.get(), R.id.testcontainer) instanceof SubscriptionFragment && View.GONE
@@ -138,6 +139,39 @@ public class AccountsTest {
         await(() -> context.getString(R.string.record_not_found).equals(lastToast()));
         old.pause().stop().destroy();
         loggedIn(logIn(name, "new222"));
+    }
+
+    @Test
+    public void changingPasswordWithAnExpiredSessionChangesNothing() {
+        signUp("user" + System.nanoTime(), "old111");
+        ActivityController<ActivityWithoutToolbar> account = myAccount();
+        // The session expires while the account screen is open: the server answers 401.
+        Constants.setPrefrences(context, Constants.USERTOKEN, "expired-token");
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
+        ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
+        reset.binding.etpassword.setText("old111");
+        reset.binding.etcpass.setText("new222");
+        TestSupport.tap(reset.binding.btndone);
+        await(() -> reset.binding.progress.llProgressbars.getVisibility() == View.GONE);
+        // Not told the password changed, and the screen is not closed as after a change.
+        assertNotEquals(context.getString(R.string.chenged_password), lastToast());
+        assertFalse(account.get().isFinishing());
+        account.pause().stop().destroy();
+    }
+
+    @Test
+    public void myAccountLeftWithinItsFirstSecondOpensOnReturn() {
+        Activity from = Robolectric.setupActivity(Activity.class);
+        ActivityWithoutToolbar.startActivity(from, ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
+        ActivityController<ActivityWithoutToolbar> account =
+                Robolectric.buildActivity(ActivityWithoutToolbar.class, shadowOf(from).getNextStartedActivity()).setup();
+        account.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        account.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof MyAccountFragment);
+        account.pause().stop().destroy();
     }
 
     @Test
