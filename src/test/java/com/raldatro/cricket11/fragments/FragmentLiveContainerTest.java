@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12 and the tab-only screens J19-J21: the match container opened as the live card, rows and cards open it. */
+/** The match container opened as the live card, and the tab-only screens; rows and cards open it. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentLiveContainerTest {
 
@@ -95,7 +95,7 @@ public class FragmentLiveContainerTest {
     }
 
     /**
-     * J20: the shared video reports to the tab that asked last, so a free user who opens Info on a
+     * The shared video reports to the tab that asked last, so a free user who opens Info on a
      * live match keeps the Fancy gate up (Squads, made after Fancy, gets both failures).
      */
     @Test
@@ -113,7 +113,7 @@ public class FragmentLiveContainerTest {
     }
 
     /**
-     * J17: a free user goes through the tabs one by one to Points, then back to Odds: Squads and
+     * A free user goes through the tabs one by one to Points, then back to Odds: Squads and
      * Fancy are made again together, and the video reports of both reach Fancy, the last to ask.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9, J10, J11: the live match screen follows a new ball written to its database, on screen and in speech. */
+/** The live match screen follows a new ball written to its database, on screen and in speech. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentLiveMatchNewTest {
 
@@ -93,7 +93,7 @@ public class FragmentLiveMatchNewTest {
         assertTrue(match.isResumed());
     }
 
-    /** J11: a free user taps Watch on the prediction gate; no video loads, so the prediction opens. */
+    /** A free user taps Watch on the prediction gate; no video loads, so the prediction opens. */
     @Test
     public void watchWithNoVideoLoadedUnlocksThePrediction() throws InterruptedException {
         FragmentLiveMatchNew match = open();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J6, J7, J31, issue 6: the home tab of the launcher, and the screens its news and video items open. */
+/** The home tab of the launcher, and the screens its news and video items open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
@@ -72,7 +72,7 @@ public class HomeFragmentTest {
         assertEquals(((java.util.List<?>) intent.getSerializableExtra("packege")).size(), countVideos(video));
     }
 
-    /** Issue 6: a match card opens its match; a series without a points table gets the tabs without points. */
+    /** A match card opens its match; a series without a points table gets the tabs without points. */
     @Test
     public void matchCardOpensItsMatchTabs() {
         ViewPager pager = home.binding.homepager;

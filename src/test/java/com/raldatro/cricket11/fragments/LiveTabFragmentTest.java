@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the live tab, with the live match of the first database and the upcoming list. */
+/** The live tab, with the live match of the first database and the upcoming list. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabFragmentTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Locale;
 
 /**
- * J14-J18, J23, J25, J26: each match screen opened through SingltonActivity with only "From" in
+ * Each match screen opened through SingltonActivity with only "From" in
  * the extras and the ids in the preferences, as the home cards and recent rows open them.
  */
 @RunWith(RobolectricTestRunner.class)

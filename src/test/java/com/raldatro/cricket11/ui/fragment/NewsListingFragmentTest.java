@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: the news tab. A free user sees the subscribe panel while a match is live, and the news once it ends. */
+/** The news tab. A free user sees the subscribe panel while a match is live, and the news once it ends. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListingFragmentTest {
 

@@ -39,7 +39,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
-/** Jobs J1-J5: the home shell as the app starts, against the server replacement. */
+/** The home shell as the app starts, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityNewTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -69,7 +69,7 @@ public class HomeActivityNewTest {
         assertEquals(200, c.getResponseCode());
     }
 
-    // J1: five tabs, home first, and the live badge = databases whose mss/ims is false.
+    // Five tabs, home first, and the live badge = databases whose mss/ims is false.
     @Test
     public void shellShowsTabsAndCountsLiveDatabases() throws Exception {
         AppController ac = (AppController) app;
@@ -91,7 +91,7 @@ public class HomeActivityNewTest {
         }
     }
 
-    // J1: the subscription status is fetched at start and replaces the stored one.
+    // The subscription status is fetched at start and replaces the stored one.
     @Test
     public void subscriptionStatusIsFetchedAtStart() {
         Constants.setPrefrences(app, "id", "501");
@@ -102,7 +102,7 @@ public class HomeActivityNewTest {
         assertTrue(a.isAdsShow());
     }
 
-    // J2: each drawer item opens its screen (subscription on: nav_drawer_labels).
+    // Each drawer item opens its screen (subscription on: nav_drawer_labels).
     @Test
     public void eachDrawerItemOpensItsScreen() {
         Constants.setPrefrences(app, "id", "501");
@@ -149,7 +149,7 @@ public class HomeActivityNewTest {
         return i;
     }
 
-    // J3: the toolbar's share sends the app link through a chooser.
+    // The toolbar's share sends the app link through a chooser.
     @Test
     public void chosenTabStaysWhenTheScreenIsRecreated() {
         ActivityController<HomeActivityNew> controller = Robolectric.buildActivity(HomeActivityNew.class).setup();
@@ -172,7 +172,7 @@ public class HomeActivityNewTest {
         assertEquals(a.getString(R.string.app_path), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    // J4: an installed version other than the configured one offers the update.
+    // An installed version other than the configured one offers the update.
     @Test
     public void olderInstallShowsTheUpdateDialog() {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "0.9";
@@ -185,7 +185,7 @@ public class HomeActivityNewTest {
         assertFalse(a.updatedialog.isShowing());
     }
 
-    // J5: Back shows the exit sheet, a second Back within 2 s closes the app.
+    // Back shows the exit sheet, a second Back within 2 s closes the app.
     @Test
     public void backShowsTheExitSheetThenASecondBackCloses() {
         HomeActivityNew a = start();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J27: the recent tab lists the finished games of each game type, page by page. */
+/** The recent tab lists the finished games of each game type, page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentFragmentNewTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: a home series card opens the series with its games, and a game opens its match tabs. */
+/** A home series card opens the series with its games, and a game opens its match tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesFragmentNewTest {
 

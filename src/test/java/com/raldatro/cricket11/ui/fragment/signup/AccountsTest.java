@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J37-J43: sign up, password set-up, log in (and Facebook), forgot password, my account, change password. */
+/** Sign up, password set-up, log in (and Facebook), forgot password, my account, change password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
 

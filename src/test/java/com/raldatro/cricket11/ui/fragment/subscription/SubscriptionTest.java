@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J44-J49 for the seeded free user "demo": packages, purchase, transaction history, about us. */
+/** For the seeded free user "demo": packages, purchase, transaction history, about us. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
 

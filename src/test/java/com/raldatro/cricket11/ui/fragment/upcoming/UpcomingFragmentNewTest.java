@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J28: the upcoming tab lists the coming games of a type; a row's options open their screens. */
+/** The upcoming tab lists the coming games of a type; a row's options open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingFragmentNewTest {
 
