@@ -339,8 +339,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
         tts = new TextToSpeech(getContext(), this);
         // 1.10 raises pitch 10% above the normal 1.0, and 0.9 slows speech to 90% of the normal
         // rate.
-        tts.setPitch((float) 1.10);
-        tts.setSpeechRate((float) 0.9);
+        tts.setPitch(1.10f);
+        tts.setSpeechRate(0.9f);
         initVoiceView();
         RemoteConfig.isSubscriptionOn();
     }

@@ -264,7 +264,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
 
         @Override
         public View getGroupView(final int listPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-            ScorecardsResult listTitle = (ScorecardsResult) getGroup(listPosition);
+            ScorecardsResult listTitle = getGroup(listPosition);
             // A reused group view has all of its fields and its expand state set again below, so
             // it never shows another group's data.
             if (convertView == null) {
@@ -286,7 +286,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
 
         @Override
         public View getChildView(int listPosition, final int expandedListPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-            ScorecardsResult expandedListText = (ScorecardsResult) getGroup(listPosition);
+            ScorecardsResult expandedListText = getGroup(listPosition);
             final View view;
             int type = getChildType(expandedListPosition, listPosition);
             // Both cases inflate the same layout, so the type does not change what is shown.

@@ -69,7 +69,7 @@ public class RecentFragmentNew extends BaseFragment implements View.OnClickListe
         // below.
         RemoteConfig.activateFetched();
 
-        binding.llsubscribenow.setOnClickListener((View.OnClickListener) this);
+        binding.llsubscribenow.setOnClickListener(this);
 
         DatabaseReference dbRef = fdb.getReference(RemoteConfig.getLiveNode());
 

@@ -92,24 +92,24 @@ public class PlayerInfoResult implements Parcelable {
      * any mismatch shifts every later value.
      */
     protected PlayerInfoResult(Parcel in) {
-        this.playername = ((String) in.readString());
-        this.playerImage = ((String) in.readString());
+        this.playername = in.readString();
+        this.playerImage = in.readString();
         this.playerdob = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.birthplace = ((String) in.readString());
-        this.height = ((String) in.readString());
-        this.profile = ((String) in.readString());
-        this.battingstyle = ((String) in.readString());
-        this.bowlingstyle = ((String) in.readString());
-        this.coutry = ((String) in.readString());
-        this.iccrankTest = ((String) in.readString());
-        this.iccRankOdi = ((String) in.readString());
-        this.iccrankT20 = ((String) in.readString());
-        this.iccrankTestBl = ((String) in.readString());
-        this.iccRankOdibl = ((String) in.readString());
-        this.iccRankT20bl = ((String) in.readString());
-        this.iccRankTest_al = ((String) in.readString());
-        this.iccRankOdi_al = ((String) in.readString());
-        this.iccRank_t20_al = ((String) in.readString());
+        this.birthplace = in.readString();
+        this.height = in.readString();
+        this.profile = in.readString();
+        this.battingstyle = in.readString();
+        this.bowlingstyle = in.readString();
+        this.coutry = in.readString();
+        this.iccrankTest = in.readString();
+        this.iccRankOdi = in.readString();
+        this.iccrankT20 = in.readString();
+        this.iccrankTestBl = in.readString();
+        this.iccRankOdibl = in.readString();
+        this.iccRankT20bl = in.readString();
+        this.iccRankTest_al = in.readString();
+        this.iccRankOdi_al = in.readString();
+        this.iccRank_t20_al = in.readString();
         // readList fills an existing list, so the lists must exist first
         this.battingList = new ArrayList<>();
         this.bowlingList = new ArrayList<>();
@@ -118,7 +118,7 @@ public class PlayerInfoResult implements Parcelable {
         in.readList(this.battingList, (com.raldatro.cricket11.ui.model.playerinfo.BattingList.class.getClassLoader()));
         in.readList(this.bowlingList, (com.raldatro.cricket11.ui.model.playerinfo.BowlingList.class.getClassLoader()));
         // New fields must be appended at the same position here and in writeToParcel.
-        this.serverDateTime = ((String) in.readString());
+        this.serverDateTime = in.readString();
     }
 
     /**
