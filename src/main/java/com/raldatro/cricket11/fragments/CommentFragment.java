@@ -91,13 +91,13 @@ public class CommentFragment extends BaseFragment {
                     @Override
                     public void onNetworkError(Throwable e) {
                         progress.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "No Internet", Constants.ToastLength.SHORT);
                     }
 
                     @Override
                     public void onServerError(Throwable e, int errorCode) {
                         progress.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
 
                     @Override
@@ -109,7 +109,7 @@ public class CommentFragment extends BaseFragment {
                                 nodata.setVisibility(View.VISIBLE);
                             }
                         } else if (response.code() >= 500) {
-                            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
                         } else if (response.body() != null && response.body().getLiveFeedsv2Result() != null
                                 && response.body().getLiveFeedsv2Result().getFEEDS() != null) {
                             if (page == 0) {

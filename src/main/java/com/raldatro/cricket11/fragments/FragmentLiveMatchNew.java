@@ -3683,9 +3683,9 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
     public boolean setresponseMsg(int responseErrorCode) {
         boolean result = false;
         if (responseErrorCode == 209) {
-            Constants.showToast(getActivity(), 1, getActivity().getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getActivity().getString(R.string.record_not_found), Constants.ToastLength.SHORT);
         } else if (responseErrorCode == 211) {
-            Constants.showToast(getActivity(), 1, getActivity().getString(R.string.invalid), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getActivity().getString(R.string.invalid), Constants.ToastLength.SHORT);
         } else if (responseErrorCode >= 500) {
             result = false;
         } else {

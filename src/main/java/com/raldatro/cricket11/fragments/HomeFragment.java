@@ -102,11 +102,11 @@ public class HomeFragment extends BaseFragment {
      */
     public static boolean setresponseMsg(int responseCode, Activity activity) {
         if (responseCode == 209) {
-            Constants.showToast(activity, 1, activity.getString(R.string.record_not_found)
+            Constants.showToast(activity, Constants.TOAST_TYPE_MESSAGE, activity.getString(R.string.record_not_found)
                     , Constants.ToastLength.SHORT);
             return false;
         } else if (responseCode == 211) {
-            Constants.showToast(activity, 1, activity.getString(R.string.invalid)
+            Constants.showToast(activity, Constants.TOAST_TYPE_MESSAGE, activity.getString(R.string.invalid)
                     , Constants.ToastLength.SHORT);
             return false;
         } else if (responseCode >= 500) {
@@ -266,7 +266,7 @@ public class HomeFragment extends BaseFragment {
                             setresponseMsg(error.networkResponse.statusCode, getActivity());
                         } else {
 
-                            Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                         }
 
                     }
@@ -303,7 +303,7 @@ public class HomeFragment extends BaseFragment {
                                 setresponseMsg(error.networkResponse.statusCode, getActivity());
                             } else {
 
-                                Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                             }
                         }
                     });
@@ -856,7 +856,7 @@ public class HomeFragment extends BaseFragment {
         // When the fragment is not live, a toast is shown. When offline, nothing is requested and
         // the progress view stays as it is.
         if (!isActivityLive()) {
-            Constants.showToast(getActivity(), 1, " Please check your internet", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, " Please check your internet", Constants.ToastLength.SHORT);
         } else if (AppController.getInstance().isConnected(getContext())) {
             getHomeListVolley();
         }

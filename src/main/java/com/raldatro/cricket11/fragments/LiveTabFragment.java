@@ -2113,7 +2113,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
                 } else {
                     // Errors without a network response show a generic toast here, while
                     // getTimerMatchDataVolley stays silent in the same case.
-                    Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                    Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                 }
             }
         });
@@ -2425,7 +2425,7 @@ public class LiveTabFragment extends BaseFragment implements View.OnClickListene
                 binding.shimmerViewContainer.setVisibility(View.GONE);
                 return false;
             case 211:
-                Constants.showToast(getActivity(), 1, getString(R.string.invalid), Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.invalid), Constants.ToastLength.SHORT);
                 return false;
             case 401:
             case 420:

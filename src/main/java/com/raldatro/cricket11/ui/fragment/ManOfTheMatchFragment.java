@@ -111,13 +111,13 @@ public class ManOfTheMatchFragment extends BaseFragment {
             @Override
             public void onNetworkError(Throwable e) {
                 binding.progress.llProgressbar.setVisibility(View.GONE);
-                Constants.showToast(getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "No Internet", Constants.ToastLength.SHORT);
             }
 
             @Override
             public void onServerError(Throwable e, int code) {
                 binding.progress.llProgressbar.setVisibility(View.GONE);
-                Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
             }
 
             @Override

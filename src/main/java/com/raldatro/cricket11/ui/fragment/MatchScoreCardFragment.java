@@ -142,14 +142,14 @@ public class MatchScoreCardFragment extends BaseFragment {
             public void    onNetworkError(Throwable e) {
                 newBinding.llprogres.llProgressbars.setVisibility(View.GONE);
                 newBinding.servereror.llservererror.setVisibility(View.VISIBLE);
-                Constants.showToast(getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "No Internet", Constants.ToastLength.SHORT);
             }
 
             @Override
             public void onServerError(Throwable e, int status) {
                 newBinding.llprogres.llProgressbars.setVisibility(View.GONE);
                 newBinding.servereror.llservererror.setVisibility(View.VISIBLE);
-                Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
             }
 
             @Override
@@ -178,7 +178,7 @@ public class MatchScoreCardFragment extends BaseFragment {
         if (responseCode == 209) {
             newBinding.nodata.llnodata.setVisibility(View.VISIBLE);
         } else if (responseCode >= 500) {
-            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
         } else {
             return true;
         }

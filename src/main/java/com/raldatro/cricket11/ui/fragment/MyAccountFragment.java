@@ -90,7 +90,7 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
         if (AppController.getInstance().isConnected(getContext())) {
             getProfileVolley();
         } else {
-            Constants.showToast(getActivity(), 1, " Please check your internet", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, " Please check your internet", Constants.ToastLength.SHORT);
         }
     }
 
@@ -121,7 +121,7 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
                 if (volleyError.networkResponse != null) {
                     setresponseMsg(volleyError.networkResponse.statusCode);
                 } else {
-                    Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                    Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                 }
 
             }
@@ -160,15 +160,15 @@ public class MyAccountFragment extends BaseFragment implements View.OnClickListe
     public boolean setresponseMsg(int responseCode) {
 
         if (responseCode == 209) {
-            Constants.showToast(getActivity(), 1, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
         } else if (responseCode == 211) {
-            Constants.showToast(getActivity(), 1, getString(R.string.invalid), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.invalid), Constants.ToastLength.SHORT);
 
         } else if (responseCode == 401) {
             Constants.logout(getActivity());
             return true;
         } else if (responseCode >= 500) {
-            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
         } else {
             return true;
         }

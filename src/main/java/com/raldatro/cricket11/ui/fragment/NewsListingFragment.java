@@ -239,7 +239,7 @@ public class NewsListingFragment extends BaseFragment {
                     binding.shimmerViewContainer.setVisibility(View.GONE);
                     setresponseMsg(volleyError.networkResponse.statusCode);
                 } else {
-                    Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                    Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
                 }
             }
@@ -316,7 +316,7 @@ public class NewsListingFragment extends BaseFragment {
                         if (getActivity() != null && TextUtils.isEmpty((String) PreferenceManager.getInstance(getActivity()).getPreference("news_response"))) {
                             binding.networkerror.llerror.setVisibility(View.VISIBLE);
                         }
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
                     }
                 }
@@ -349,10 +349,10 @@ public class NewsListingFragment extends BaseFragment {
         FragmentActivity activity = getActivity();
         if (response == 209) {
             isloader = false;
-            if (activity != null) Constants.showToast(activity, 1, activity.getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+            if (activity != null) Constants.showToast(activity, Constants.TOAST_TYPE_MESSAGE, activity.getString(R.string.record_not_found), Constants.ToastLength.SHORT);
         } else if (response == 211) {
             isloader = false;
-            if (activity != null) Constants.showToast(activity, 1, activity.getString(R.string.invalid), Constants.ToastLength.SHORT);
+            if (activity != null) Constants.showToast(activity, Constants.TOAST_TYPE_MESSAGE, activity.getString(R.string.invalid), Constants.ToastLength.SHORT);
         } else if (response >= 500) {
             isloader = false;
         } else if (response == 420) {

@@ -85,20 +85,20 @@ public class SubscriptionFragment extends BaseFragment {
                                 && response.body().getUserSubscriptionsResult().getSubscriptionsPackegesList() != null) {
                             binding.viewpager.setAdapter(new PackegePagerAdapter(response.body().getUserSubscriptionsResult()));
                         } else {
-                            Constants.showToast(getActivity(), 1, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
                         }
                     }
 
                     @Override
                     public void onNetworkError(Throwable e) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
 
                     @Override
                     public void onServerError(Throwable e, int errorCode) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, getString(R.string.server_error), Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.server_error), Constants.ToastLength.SHORT);
                     }
                 });
     }
@@ -124,7 +124,7 @@ public class SubscriptionFragment extends BaseFragment {
                     @Override
                     public void onError(VolleyError error) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
                 });
     }
@@ -149,14 +149,14 @@ public class SubscriptionFragment extends BaseFragment {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(intent);
                             } else {
-                                Constants.showToast(getActivity(), 1, getString(R.string.payment_not_completed), Constants.ToastLength.LONG);
+                                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.payment_not_completed), Constants.ToastLength.LONG);
                             }
                         }
 
                         @Override
                         public void onError(VolleyError error) {
                             binding.progress.llProgressbar.setVisibility(View.GONE);
-                            Constants.showToast(getActivity(), 1, getString(R.string.payment_not_completed), Constants.ToastLength.LONG);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.payment_not_completed), Constants.ToastLength.LONG);
                         }
                     });
         } catch (JSONException e) {

@@ -136,7 +136,7 @@ public class LiveScoreCard extends BaseFragment implements View.OnClickListener 
             binding.expand.setVisibility(View.GONE);
             binding.nodata.llnodata.setVisibility(View.VISIBLE);
         } else if (respCode >= 500) {
-            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         } else {
             binding.expand.setVisibility(View.VISIBLE);

@@ -96,13 +96,13 @@ public class OddsHistoryFragment extends BaseFragment {
                     @Override
                     public void onNetworkError(Throwable e) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "No Internet", Constants.ToastLength.SHORT);
                     }
 
                     @Override
                     public void onServerError(Throwable e, int errorCode) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
 
                     @Override
@@ -112,7 +112,7 @@ public class OddsHistoryFragment extends BaseFragment {
                             binding.llmainContainer.setVisibility(View.GONE);
                             binding.nodata.llnodata.setVisibility(View.VISIBLE);
                         } else if (response.code() >= 500) {
-                            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
                         } else if (response.body() != null) {
                             // Both innings carry the same fields; the second is read into the
                             // first one's classes so one adapter serves both.

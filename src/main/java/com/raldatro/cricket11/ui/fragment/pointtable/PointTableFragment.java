@@ -140,7 +140,7 @@ public class PointTableFragment extends BaseFragment {
                 if (error.networkResponse != null) {
                     setresponseMsg(error.networkResponse.statusCode);
                 } else {
-                    Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                    Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                 }
             }
         });

@@ -133,7 +133,7 @@ public class ForgotPasswordFragment extends BaseFragment  {
 
         String email = binding.etcpass.getText().toString();
         if(email.isEmpty()){
-            Constants.showToast(getActivity(), 1, "Enter your email ", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Enter your email ", Constants.ToastLength.SHORT);
 
         }else if(!email.isEmpty() && Patterns.EMAIL_ADDRESS.matcher(email).matches()){
             // The progress overlay shown here is hidden again in every callback of the request
@@ -141,7 +141,7 @@ public class ForgotPasswordFragment extends BaseFragment  {
             binding.progress.llProgressbar.setVisibility(View.VISIBLE);
             requestPasswordSetup(email);
         }else{
-            Constants.showToast(getActivity(), 1, "Enter valid email", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Enter valid email", Constants.ToastLength.SHORT);
 
         }
 
@@ -161,7 +161,7 @@ public class ForgotPasswordFragment extends BaseFragment  {
 
                         binding.progress.llProgressbar.setVisibility(View.GONE);
                         Log.e(TAG, " Password Setup onNetworkError "+e.toString());
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
                     }
 
@@ -170,7 +170,7 @@ public class ForgotPasswordFragment extends BaseFragment  {
 
                         binding.progress.llProgressbar.setVisibility(View.GONE);
                         Log.e(TAG, " Password Setup onServerError "+error.toString());
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
                     }
 
@@ -266,21 +266,21 @@ public class ForgotPasswordFragment extends BaseFragment  {
 
         if(code==209){
 
-            Constants.showToast(getActivity(),1,getString(R.string.record_not_found),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.record_not_found),Constants.ToastLength.SHORT);
             return false;
 
         }else if(code==211){
 
-            Constants.showToast(getActivity(),1,getString(R.string.email_not_exists),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.email_not_exists),Constants.ToastLength.SHORT);
             return false;
 
         } else if(code==215){
 
-            Constants.showToast(getActivity(),1,getString(R.string.already_exist),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.already_exist),Constants.ToastLength.SHORT);
             return false;
 
         }else if (code >= 500) {
-            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         }
 

@@ -161,10 +161,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         // The username needs at least 3 characters: "ab" is rejected. The password only has to be
         // non-empty.
         if(username.isEmpty() || username.length()<=2){
-            Constants.showToast(getActivity(),1,getString(R.string.enter_username),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.enter_username),Constants.ToastLength.SHORT);
 
         }else if(userpass.isEmpty()){
-            Constants.showToast(getActivity(),1,getString(R.string.enter_pass),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.enter_pass),Constants.ToastLength.SHORT);
 
         }else{
 
@@ -218,7 +218,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         if (error.networkResponse!=null)
                             setresponseMsg(error.networkResponse.statusCode);
                         else{
-                            Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
                         }
 
@@ -286,7 +286,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             if (error.networkResponse!=null)
                 setresponseMsg(error.networkResponse.statusCode);
             else{
-                Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
             }
 
@@ -304,25 +304,25 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     public boolean setresponseMsg(int code) {
        if(code==209){
 
-            Constants.showToast(getActivity(),1,getString(R.string.record_not_found),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.record_not_found),Constants.ToastLength.SHORT);
             gotoSignUp();
           return false;
 
         }else if(code==211){
 
-            Constants.showToast(getActivity(),1,getString(R.string.user_not_exists),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.user_not_exists),Constants.ToastLength.SHORT);
             return false;
 
         } else if(code==215){
 
-           Constants.showToast(getActivity(),1,getString(R.string.already_exist),Constants.ToastLength.SHORT);
+           Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.already_exist),Constants.ToastLength.SHORT);
            return false;
 
        }else if (code==420){
-            Constants.showToast(getActivity(), 1,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
            return false;
        }else if (code >= 500) {
-           Constants.showToast(getActivity(), 1,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+           Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
            return false;
        }
 
@@ -360,19 +360,19 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
         }else if(code==211){
 
-            Constants.showToast(getActivity(),1,getString(R.string.user_not_exists),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.user_not_exists),Constants.ToastLength.SHORT);
             return false;
 
         } else if(code==215){
 
-            Constants.showToast(getActivity(),1,getString(R.string.already_exist),Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),Constants.TOAST_TYPE_MESSAGE,getString(R.string.already_exist),Constants.ToastLength.SHORT);
             return false;
 
         }else if (code==420){
-            Constants.showToast(getActivity(), 1,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         }else if (code >= 500) {
-            Constants.showToast(getActivity(), 1,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE,  getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         }
 

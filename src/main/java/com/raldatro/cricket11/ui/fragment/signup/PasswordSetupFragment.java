@@ -90,9 +90,9 @@ public class PasswordSetupFragment extends BaseFragment {
         String confirmPassword = binding.etcpass.getText().toString();
 
         if (password.isEmpty()) {
-            Constants.showToast(getActivity(), 1, "Enter Password", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Enter Password", Constants.ToastLength.SHORT);
         } else if (!password.isEmpty() && !password.equals(confirmPassword)) {
-            Constants.showToast(getActivity(), 1, "Confirm Password Not Match", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Confirm Password Not Match", Constants.ToastLength.SHORT);
         } else {
             // The spinner stays visible until one of the observer callbacks below hides it.
             binding.progress.llProgressbar.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class PasswordSetupFragment extends BaseFragment {
                         // Any successful code other than 209 or 215 counts as success and opens
                         // the home screen; an error status shows a message instead.
                         if (!passwordResponse.isSuccessful()) {
-                            Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                         } else if (setresponseMsg(passwordResponse.code())) {
                             Intent intent = new Intent(getContext(), HomeActivityNew.class);
                             // Clearing the task removes the signup screens, so Back from the home
@@ -129,14 +129,14 @@ public class PasswordSetupFragment extends BaseFragment {
                     public void onNetworkError(Throwable e) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
                         Log.e(TAG, " Password Setup onNetworkError " + e.toString());
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
 
                     @Override
                     public void onServerError(Throwable e, int statusCode) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
                         Log.e(TAG, " Password Setup onServerError " + e.toString());
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
 
                     }
                 });
@@ -149,10 +149,10 @@ public class PasswordSetupFragment extends BaseFragment {
     public boolean setresponseMsg(int code){
         switch (code) {
             case 209:
-                Constants.showToast(getActivity(), 1, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
              return false;
             case 215:
-                Constants.showToast(getActivity(), 1, getString(R.string.already_exist), Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.already_exist), Constants.ToastLength.SHORT);
               return false;
             default:
                 return true;

@@ -68,11 +68,11 @@ public class ResetPasswordFragment extends BaseFragment {
      */
     public boolean isValid() {
         if (binding.etpassword.getText().toString().isEmpty()) {
-            Constants.showToast(getActivity(),  1, getResources().getString(R.string.enter_old_pass), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),  Constants.TOAST_TYPE_MESSAGE, getResources().getString(R.string.enter_old_pass), Constants.ToastLength.SHORT);
             return false;
         }
         else if (binding.etcpass.getText().toString().isEmpty()) {
-            Constants.showToast(getActivity(),  1, getResources().getString(R.string.enter_cpass), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(),  Constants.TOAST_TYPE_MESSAGE, getResources().getString(R.string.enter_cpass), Constants.ToastLength.SHORT);
             return false;
         }
         else {
@@ -95,11 +95,11 @@ public class ResetPasswordFragment extends BaseFragment {
                         // Successful codes other than 209 are treated as success.
                         boolean proceed = setresponseMsgs(paasswordResponse.code());
                         if (proceed && !paasswordResponse.isSuccessful()) {
-                            Constants.showToast(getActivity(), 1, getResources().getString(R.string.server_error), Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getResources().getString(R.string.server_error), Constants.ToastLength.SHORT);
                         } else if (proceed) {
                             // On success the user is logged out, then told the password changed.
                             Constants.logout(getActivity());
-                            Constants.showToast(getActivity(), 1, getString(R.string.chenged_password), Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.chenged_password), Constants.ToastLength.SHORT);
                         }
                     }
 
@@ -111,7 +111,7 @@ public class ResetPasswordFragment extends BaseFragment {
                     @Override
                     public void onServerError(Throwable e, int errorCode) {
                         binding.progress.llProgressbars.setVisibility(View.GONE);
-                            Constants.showToast(getActivity(), 1, getResources().getString(R.string.server_error), Constants.ToastLength.SHORT);
+                            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getResources().getString(R.string.server_error), Constants.ToastLength.SHORT);
                     }
                 });
     }
@@ -123,11 +123,11 @@ public class ResetPasswordFragment extends BaseFragment {
         switch (code) {
             case 209:
                 binding.progress.llProgressbars.setVisibility(View.GONE);
-                Constants.showToast(getActivity(), 1, getResources().getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getResources().getString(R.string.record_not_found), Constants.ToastLength.SHORT);
                 return false;
             case 501:
                 binding.progress.llProgressbars.setVisibility(View.GONE);
-                Constants.showToast(getActivity(), 1, getResources().getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+                Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getResources().getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
                 return false;
             default:
                 return true;

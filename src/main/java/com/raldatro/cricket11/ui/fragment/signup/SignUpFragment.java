@@ -60,11 +60,11 @@ public class SignUpFragment extends BaseFragment {
         String mobile = binding.etmobile.getText().toString().trim();
 
         if (name.length() <= 2) {
-            Constants.showToast(getActivity(), 1, getString(R.string.enter_username), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.enter_username), Constants.ToastLength.SHORT);
         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            Constants.showToast(getActivity(), 1, "Enter valid email", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Enter valid email", Constants.ToastLength.SHORT);
         } else if (!Patterns.PHONE.matcher(mobile).matches()) {
-            Constants.showToast(getActivity(), 1, "Enter valid mobile number", Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Enter valid mobile number", Constants.ToastLength.SHORT);
         } else {
             requestSignUp(name, email, mobile);
         }
@@ -99,13 +99,13 @@ public class SignUpFragment extends BaseFragment {
                     @Override
                     public void onNetworkError(Throwable e) {
                         Log.e(TAG, " Sign Up onNetworkError " + e.toString());
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
 
                     @Override
                     public void onServerError(Throwable e, int statusCode) {
                         Log.e(TAG, " Sign Up onServerError " + e.toString());
-                        Constants.showToast(getActivity(), 1, "Something went wrong!", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "Something went wrong!", Constants.ToastLength.SHORT);
                     }
                 });
     }
@@ -116,13 +116,13 @@ public class SignUpFragment extends BaseFragment {
      */
     public boolean setresponseMsg(int code) {
         if (code == 209) {
-            Constants.showToast(getActivity(), 1, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.record_not_found), Constants.ToastLength.SHORT);
             return false;
         } else if (code == 215) {
-            Constants.showToast(getActivity(), 1, getString(R.string.already_exist), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.already_exist), Constants.ToastLength.SHORT);
             return false;
         } else if (code >= 500) {
-            Constants.showToast(getActivity(), 1, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
+            Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, getString(R.string.label_something_went_wrong), Constants.ToastLength.SHORT);
             return false;
         }
         return true;

@@ -139,7 +139,7 @@ public class UpcomingDetailsFragment extends BaseFragment implements View.OnClic
                     @Override
                     public void onNetworkError(Throwable e) {
                         binding.progress.llProgressbar.setVisibility(View.GONE);
-                        Constants.showToast(getActivity(), 1, "No Internet", Constants.ToastLength.SHORT);
+                        Constants.showToast(getActivity(), Constants.TOAST_TYPE_MESSAGE, "No Internet", Constants.ToastLength.SHORT);
                     }
 
                     @Override
