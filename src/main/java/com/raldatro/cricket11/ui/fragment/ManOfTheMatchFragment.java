@@ -303,10 +303,10 @@ public class ManOfTheMatchFragment extends BaseFragment {
      */
     public class GetTasks extends AsyncTask<Void, Void, List<Mom>> {
 
-        private final ManOfTheMatchFragment activity;
+        private final ManOfTheMatchFragment fragment;
 
-        GetTasks(ManOfTheMatchFragment activity) {
-            this.activity = activity;
+        GetTasks(ManOfTheMatchFragment fragment) {
+            this.fragment = fragment;
         }
 
         @Override
@@ -352,7 +352,7 @@ public class ManOfTheMatchFragment extends BaseFragment {
      * not wait for.
      */
     public void deleteDetails() {
-        class InsertGameInfo extends AsyncTask<Void, Void, Void> {
+        class DeleteTask extends AsyncTask<Void, Void, Void> {
 
 
             @Override
@@ -372,7 +372,7 @@ public class ManOfTheMatchFragment extends BaseFragment {
 
             }
         }
-        InsertGameInfo st = new InsertGameInfo();
+        DeleteTask st = new DeleteTask();
         st.execute();
     }
 

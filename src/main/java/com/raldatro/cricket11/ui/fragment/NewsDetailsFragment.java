@@ -355,10 +355,10 @@ public class NewsDetailsFragment extends BaseFragment {
      * main-thread queries by default.
      */
     public class GetTasks extends AsyncTask<Void, Void, List<NewsDetails>> {
-        private final NewsDetailsFragment activity;
+        private final NewsDetailsFragment fragment;
 
-        GetTasks(NewsDetailsFragment activity) {
-            this.activity = activity;
+        GetTasks(NewsDetailsFragment fragment) {
+            this.fragment = fragment;
         }
 
 

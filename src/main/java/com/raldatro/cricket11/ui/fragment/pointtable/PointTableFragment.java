@@ -408,7 +408,7 @@ public class PointTableFragment extends BaseFragment {
      * Removes every stored row for all series, not just the current one.
      */
     public void deleteDetails() {
-        class SaveTask extends AsyncTask<Void, Void, Void> {
+        class DeleteTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {
                 DatabaseClient.getInstance(getActivity()).getAppDatabase()
@@ -424,7 +424,7 @@ public class PointTableFragment extends BaseFragment {
 
             }
         }
-        SaveTask st = new SaveTask();
+        DeleteTask st = new DeleteTask();
         st.execute();
     }
 

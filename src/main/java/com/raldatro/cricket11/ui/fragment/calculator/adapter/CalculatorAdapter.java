@@ -164,7 +164,7 @@ public class CalculatorAdapter extends RecyclerView.Adapter<CalculatorAdapter.Ta
      * onPostExecute, which runs on the main thread after the delete has returned.
      */
     public void deleteTask(final Task task, final int position) {
-        class SaveTask extends AsyncTask<Void, Void, Void> {
+        class DeleteTask extends AsyncTask<Void, Void, Void> {
 
             @Override
             protected Void doInBackground(Void... voids) {
@@ -190,7 +190,7 @@ public class CalculatorAdapter extends RecyclerView.Adapter<CalculatorAdapter.Ta
             }
         }
 
-        SaveTask st = new SaveTask();
+        DeleteTask st = new DeleteTask();
         st.execute();
     }
 
