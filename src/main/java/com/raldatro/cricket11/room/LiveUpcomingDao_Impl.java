@@ -69,7 +69,7 @@ public final class LiveUpcomingDao_Impl implements LiveUpcomingDao {
                 } else {
                     stmt.bindString(4, value.getGAME_INFO());
                 }
-                // GAME_TIME is a primitive long, so it is always bound and never stored as NULL.
+                // GAME_TIME is a primitive int, so it is always bound and never stored as NULL.
                 // An unset value is stored as 0. SERVER_DATETIME at position 10 works the same
                 // way.
                 stmt.bindLong(5, value.getGAME_TIME());
