@@ -720,12 +720,8 @@ public class FragmentLiveMatchNew extends BaseFragment implements FirebaseKeys, 
                     // point and cutting at the point turns "Overs 12.3" into "12.3" and then "12".
                     String over_ball = binding.livenew.tvTeamaOver.getText().toString().replaceAll("[^0-9.]", "");
                     // An empty digit string leaves value with its previous text.
-                    try {
-                        int cut = over_ball.indexOf(".");
-                        value = over_ball.isEmpty() ? value : over_ball.substring(0, cut >= 0 ? cut : over_ball.length());
-                    } catch (StringIndexOutOfBoundsException e) {
-                        System.out.println("String Index is out of bounds");
-                    }
+                    int cut = over_ball.indexOf(".");
+                    value = over_ball.isEmpty() ? value : over_ball.substring(0, cut >= 0 ? cut : over_ball.length());
                     // The over summary replaces the spoken key for the speech output below
                     if (Constants.getPrefrences(getContext(), "lang").equals("Hindi")) {
                         strBall = "OVER समाप्त \n\n\n" + teamforRun + " रन पर " + wicketforRun + " विकेट " + value + "ओवर के बाद";

@@ -39,7 +39,6 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final Context context;
     private List<Object> mRecyclerViewItems = new ArrayList<>();
     private OnItemStringClickListeners itemClickListeners;
-    private UnifiedNativeAd nativeAd;
 
 
     public HomeNewsAdapter(Context context, List<Object> recyclerViewItems, boolean isshowAds) {
@@ -133,7 +132,6 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             previousNativeAd.destroy();
                         }
                         nativeHolder.binding.adLayout.setTag(unifiedNativeAd);
-                        nativeAd = unifiedNativeAd;
                         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.ads_unified_test, null);
                         populateUnifiedNativeAdView(unifiedNativeAd, adView);
                         ViewGroup adLayout = (ViewGroup) nativeHolder.binding.adLayout;

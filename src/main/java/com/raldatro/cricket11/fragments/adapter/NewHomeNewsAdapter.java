@@ -34,11 +34,6 @@ import java.util.List;
  */
 public class NewHomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    /**
-     * The latest loaded native ad. Each slot's own ad is kept in its adLayout's tag, and a newly
-     * loaded ad destroys only the one before it in the same slot.
-     */
-    public UnifiedNativeAd nativeAd;
     public Context context;
     private static final String TAG = "Ads";
     private final boolean isShowAds;
@@ -186,7 +181,6 @@ public class NewHomeNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     previousNativeAd.destroy();
                 }
                 holders.binding.adLayout.setTag(unifiedNativeAd);
-                nativeAd = unifiedNativeAd;
                 UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.admob_news_view, null);
                 populateUnifiedNativeAdView(unifiedNativeAd, unifiedNativeAdView);
                 holders.binding.adLayout.removeAllViews();

@@ -89,8 +89,6 @@ public class SeriesUpcomingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return position;
     }
 
-    private UnifiedNativeAd nativeAd;
-
     public void refreshAds(RelativeLayout main, LinearLayout ads_view, FrameLayout fl_adplaceholder) {
         AdLoader.Builder builder = new AdLoader.Builder(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // Each placeholder keeps its own native ad in its tag. A newly loaded ad destroys only the
@@ -101,7 +99,6 @@ public class SeriesUpcomingAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 previousNativeAd.destroy();
             }
             fl_adplaceholder.setTag(ad);
-            nativeAd = ad;
             LayoutInflater inflater = LayoutInflater.from(context);
 
             // The view is inflated without a parent because it is attached to the placeholder

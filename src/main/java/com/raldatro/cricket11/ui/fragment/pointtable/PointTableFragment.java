@@ -342,7 +342,6 @@ public class PointTableFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        pointTableLoading = false;
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
             compositeDisposable.clear();
         }

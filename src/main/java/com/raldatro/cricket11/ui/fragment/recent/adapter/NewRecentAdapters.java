@@ -44,7 +44,6 @@ public class NewRecentAdapters extends RecyclerView.Adapter<RecyclerView.ViewHol
     private final boolean isshowAds;
     private OnItemClickListeners clickListeners;
     private static final String TAG = "Ads";
-    private UnifiedNativeAd nativeAd;
 
 
     public NewRecentAdapters(Context context, List<GameSchedulesResult> arrayList, boolean isshowAds) {
@@ -248,7 +247,6 @@ public class NewRecentAdapters extends RecyclerView.Adapter<RecyclerView.ViewHol
                 previousNativeAd.destroy();
             }
             holder.binding.adLayout.setTag(unifiedNativeAd);
-            nativeAd = unifiedNativeAd;
             UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.banner_ad_container, null);
             populateUnifiedNativeAdView(unifiedNativeAd, adView);
             holder.binding.adLayout.removeAllViews();

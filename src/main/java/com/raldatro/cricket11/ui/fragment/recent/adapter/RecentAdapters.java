@@ -38,7 +38,6 @@ public class RecentAdapters extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private final Context context;
     private final List<GameSchedulesResult> itemWrappers;
     private final boolean isshowAds;
-    private UnifiedNativeAd nativeAd;
     private OnItemClickListeners clickListeners;
     private static final String TAG = "Ads";
 
@@ -157,7 +156,6 @@ public class RecentAdapters extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     previousNativeAd.destroy();
                 }
                 rvHolder.binding.adLayout.setTag(ad);
-                RecentAdapters.this.nativeAd = ad;
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(RecentAdapters.this.context).inflate(R.layout.banner_ad_container, null);
                 populateUnifiedNativeAdView(ad, adView);
                 ViewGroup adContainer = (ViewGroup) rvHolder.binding.adLayout;

@@ -42,7 +42,6 @@ public class SeriesAdapters extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * layouts when false.
      */
     private final boolean isShowAds;
-    public UnifiedNativeAd nativeAd;
 
     private OnItemClickListeners clickListeners;
     private OnItemClickListeners itemClickListeners;
@@ -169,7 +168,6 @@ public class SeriesAdapters extends RecyclerView.Adapter<RecyclerView.ViewHolder
                             previousNativeAd.destroy();
                         }
                         viewHolder.binding.adLayout.setTag(nativeAd);
-                        SeriesAdapters.this.nativeAd = nativeAd;
                         UnifiedNativeAdView cardView =
                                 (UnifiedNativeAdView) LayoutInflater.from(context).inflate(R.layout.banner_ad_container, null);
                         populateUnifiedNativeAdView(nativeAd, cardView);
