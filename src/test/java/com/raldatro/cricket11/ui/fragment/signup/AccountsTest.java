@@ -125,12 +125,7 @@ public class AccountsTest {
         String name = "user" + System.nanoTime();
         signUp(name, "old111");
         ActivityController<ActivityWithoutToolbar> account = myAccount();
-        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
-        await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
-        ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
-        reset.binding.etpassword.setText("old111");
-        reset.binding.etcpass.setText("new222");
-        TestSupport.tap(reset.binding.btndone);
+        changePassword(account, "old111", "new222");
         await(() -> account.get().isFinishing());
         assertEquals(context.getString(R.string.chenged_password), lastToast());
         account.pause().stop().destroy();
@@ -147,12 +142,7 @@ public class AccountsTest {
         ActivityController<ActivityWithoutToolbar> account = myAccount();
         // The session expires while the account screen is open: the server answers 401.
         Constants.setPrefrences(context, Constants.USERTOKEN, "expired-token");
-        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
-        await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
-        ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
-        reset.binding.etpassword.setText("old111");
-        reset.binding.etcpass.setText("new222");
-        TestSupport.tap(reset.binding.btndone);
+        ResetPasswordFragment reset = changePassword(account, "old111", "new222");
         await(() -> reset.binding.progress.llProgressbars.getVisibility() == View.GONE);
         // Not told the password changed, and the screen is not closed as after a change.
         assertNotEquals(context.getString(R.string.chenged_password), lastToast());
@@ -234,6 +224,17 @@ public class AccountsTest {
     }
 
     /** My account, opened as the drawer opens it; the screen shows after its one-second delay. */
+    /** My account's "change password" row, then the old and new password and Done. */
+    private static ResetPasswordFragment changePassword(ActivityController<ActivityWithoutToolbar> account, String oldPassword, String newPassword) {
+        TestSupport.tap(((MyAccountFragment) shown(account.get(), R.id.wcontainer)).binding.rlchangepass);
+        await(() -> shown(account.get(), R.id.wcontainer) instanceof ResetPasswordFragment);
+        ResetPasswordFragment reset = (ResetPasswordFragment) shown(account.get(), R.id.wcontainer);
+        reset.binding.etpassword.setText(oldPassword);
+        reset.binding.etcpass.setText(newPassword);
+        TestSupport.tap(reset.binding.btndone);
+        return reset;
+    }
+
     private ActivityController<ActivityWithoutToolbar> myAccount() {
         Activity from = Robolectric.setupActivity(Activity.class);
         ActivityWithoutToolbar.startActivity(from, ActivityWithoutToolbar.FragmentTag.MY_ACCOUNT);
