@@ -151,30 +151,30 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
             }
         }
 
-        // "TEAM_VALUE" holds the winner-spinner position saved by the result dialog. Empty or "0"
-        // leaves both totals transparent (#00000000 has alpha 00). "1" gives A #0fb043 and B
-        // #E0354A, and "2" swaps them. Any other value, including "3" for Draw, gives both
-        // #E0354A. This mapping must stay in step with callResultData.
+        // "TEAM_VALUE" plus match_id holds the winner-spinner position saved for this match by the
+        // result dialog. Empty or "0" leaves both totals transparent (#00000000 has alpha 00). "1"
+        // gives A #0fb043 and B #E0354A, and "2" swaps them. Any other value, including "3" for
+        // Draw, gives both #E0354A. This mapping must stay in step with callResultData.
         if (TextUtils.isEmpty(PreferenceManager.getInstance(getActivity()).
-                getPreference("TEAM_VALUE"))) {
+                getPreference("TEAM_VALUE" + match_id))) {
 
             teamAValue.setBackgroundColor(Color.parseColor("#00000000"));
             teamBValue.setBackgroundColor(Color.parseColor("#00000000"));
 
         } else {
-            if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE").equals("0")) {
+            if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE" + match_id).equals("0")) {
 
                 teamAValue.setBackgroundColor(Color.parseColor("#00000000"));
                 teamBValue.setBackgroundColor(Color.parseColor("#00000000"));
 
             } else if (PreferenceManager.getInstance(getActivity())
-                    .getPreference("TEAM_VALUE").equals("1")) {
+                    .getPreference("TEAM_VALUE" + match_id).equals("1")) {
 
                 teamAValue.setBackgroundColor(Color.parseColor("#0fb043"));
                 teamBValue.setBackgroundColor(Color.parseColor("#E0354A"));
 
             } else if (PreferenceManager.getInstance(getActivity()).
-                    getPreference("TEAM_VALUE").equals("2")) {
+                    getPreference("TEAM_VALUE" + match_id).equals("2")) {
 
                 teamBValue.setBackgroundColor(Color.parseColor("#0fb043"));
                 teamAValue.setBackgroundColor(Color.parseColor("#E0354A"));
@@ -375,13 +375,13 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 // the else branch. team_pos is assigned only in onItemSelected, which a Spinner
                 // calls for its initial position once it is laid out.
                 if (team_pos.equalsIgnoreCase("0")) {
-                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE", "0");
+                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE" + match_id, "0");
                 } else if (team_pos.equalsIgnoreCase("1")) {
-                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE", "1");
+                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE" + match_id, "1");
                 } else if (team_pos.equalsIgnoreCase("2")) {
-                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE", "2");
+                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE" + match_id, "2");
                 } else {
-                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE", "3");
+                    PreferenceManager.getInstance(getActivity()).savePreference("TEAM_VALUE" + match_id, "3");
                 }
                 callResultData();
 
@@ -396,17 +396,17 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
 
         // This uses the same colour mapping as initView, with no empty check. declare_winner
         // always saves a value just before calling it.
-        if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE").equals("0")) {
+        if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE" + match_id).equals("0")) {
 
             teamAValue.setBackgroundColor(Color.parseColor("#00000000"));
             teamBValue.setBackgroundColor(Color.parseColor("#00000000"));
 
-        } else if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE").equals("1")) {
+        } else if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE" + match_id).equals("1")) {
 
             teamAValue.setBackgroundColor(Color.parseColor("#0fb043"));
             teamBValue.setBackgroundColor(Color.parseColor("#E0354A"));
 
-        } else if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE").equals("2")) {
+        } else if (PreferenceManager.getInstance(getActivity()).getPreference("TEAM_VALUE" + match_id).equals("2")) {
 
             teamBValue.setBackgroundColor(Color.parseColor("#0fb043"));
             teamAValue.setBackgroundColor(Color.parseColor("#E0354A"));

@@ -138,6 +138,9 @@ public class CalculatorTest {
         tap(result.findViewById(R.id.declare_winner));
         assertEquals(Color.parseColor("#0fb043"), ((ColorDrawable) calc.teamAValue.getBackground()).getColor());
         assertEquals(Color.parseColor("#E0354A"), ((ColorDrawable) calc.teamBValue.getBackground()).getColor());
+        // The winner is this match's alone: another match's totals stay uncoloured.
+        CalculatorFragment other = fragment(open(ledger("W" + System.nanoTime())));
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) other.teamAValue.getBackground()).getColor());
 
         // Unticking "show" in the options hides the khai and lagai averages.
         tap(calc.view.findViewById(R.id.option));
