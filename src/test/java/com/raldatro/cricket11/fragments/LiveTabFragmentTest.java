@@ -6,14 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldatro.cricket11.R;
 import com.raldatro.cricket11.TestSupport;
 import com.raldatro.cricket11.app.AppController;
+import com.raldatro.cricket11.fragments.adapter.UpcomingMatchesAdapter;
+import com.raldatro.cricket11.model.liveupcoming.GAMESLIST;
 import com.raldatro.cricket11.ui.main.HomeActivityNew;
 import com.raldatro.cricket11.utils.Constants;
 
@@ -22,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.Collections;
 
 /** The live tab, with the live match of the first database and the upcoming list. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +71,24 @@ public class LiveTabFragmentTest {
         await(() -> list.findViewHolderForAdapterPosition(0) != null && live.binding.matchUpNext.getTop() == live.binding.linearLive.getBottom());
         TextView countdown = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvcountDown);
         await(() -> countdown.getText().toString().matches("(\\d+d )?\\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    /** A refresh sets a new adapter: the rows it replaces stop counting, so a match's start reloads once. */
+    @Test
+    public void aRefreshedRowsCountdownEndsOnce() {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.addContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        GAMESLIST game = new GAMESLIST();
+        game.setGAMETIME((int) (System.currentTimeMillis() / 1000) + 3);
+        int[] ends = {0};
+        for (int refresh = 0; refresh < 2; refresh++) {
+            list.setAdapter(new UpcomingMatchesAdapter(activity, Collections.singletonList(game), null, null, null, (time, type) -> ends[0]++));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(list.findViewHolderForAdapterPosition(0) != null);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, ends[0]);
     }
 
     /** Back on the live tab, the upcoming list comes from the saved rows: every game of it. */

@@ -115,8 +115,10 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else {
             messageViewHolder.binding.tvChannel.setVisibility(View.GONE);
         }
-        // Every bind creates a new counter and replaces the holder's previous one. The old counter
-        // is not stopped here.
+        // Every bind stops the holder's previous counter and creates a new one.
+        if (messageViewHolder.timerCounterUtils != null) {
+            messageViewHolder.timerCounterUtils.cancel();
+        }
         messageViewHolder.timerCounterUtils = new TimerCounterUtils();
         // The current time is passed as whole seconds (milliseconds divided by 1000), together
         // with GAMETIME as an int.
@@ -181,8 +183,11 @@ public class UpcomingMatchesAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
         // A recycled row, and every row when a refresh sets a new adapter, drops its line feed
-        // listener; the next bind adds it again.
+        // listener and stops its countdown; the next bind starts both again.
         MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
+        if (messageViewHolder.timerCounterUtils != null) {
+            messageViewHolder.timerCounterUtils.cancel();
+        }
         if (messageViewHolder.lineFeedListener != null) {
             messageViewHolder.lineFeedRef.removeEventListener(messageViewHolder.lineFeedListener);
             messageViewHolder.lineFeedListener = null;
