@@ -68,16 +68,16 @@ public class PolicyFragment extends Fragment {
         if (from != null) {
             switch (from) {
                 case "REFUND":
-                    webView.loadUrl("http://www.app-site.example/refund.html?header=false");
+                    webView.loadUrl("https://www.app-site.example/refund.html?header=false");
                     break;
                 case "TERM":
-                    webView.loadUrl("http://www.app-site.example/terms.php?header=false");
+                    webView.loadUrl("https://www.app-site.example/terms.php?header=false");
                     break;
                 case "PRIVACY":
-                    webView.loadUrl("http://www.app-site.example/privacy.php?header=false");
+                    webView.loadUrl("https://www.app-site.example/privacy.php?header=false");
                     break;
                 case "CONTACT":
-                    webView.loadUrl("http://www.app-site.example/contact-us.php?header=false");
+                    webView.loadUrl("https://www.app-site.example/contact-us.php?header=false");
                     break;
                 case "ABOUT":
 

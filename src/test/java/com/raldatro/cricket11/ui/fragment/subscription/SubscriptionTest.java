@@ -101,6 +101,7 @@ public class SubscriptionTest {
             TestSupport.tap(about.get().findViewById(rows[i]));
             await(() -> shown(about.get(), R.id.wcontainer) instanceof PolicyFragment);
             PolicyFragment policy = (PolicyFragment) shown(about.get(), R.id.wcontainer);
+            assertTrue(shadowOf(policy.webView).getLastLoadedUrl().startsWith("https://"));
             assertTrue(shadowOf(policy.webView).getLastLoadedUrl().contains(pages[i]));
             about.get().backHandle();
         }
