@@ -1,7 +1,9 @@
 package com.raldatro.cricket11.ui.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -120,6 +122,9 @@ public class PolicyFragment extends Fragment {
         webView.clearCache(true);
         webView.clearHistory();
         webView.getSettings().setJavaScriptEnabled(true);
+        // The WebView shows no PDF, such as the ABOUT page: it hands it on here, to an app that can.
+        webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
         webView.setHorizontalScrollBarEnabled(false);
         // Multi-touch events are consumed, which blocks pinch zoom. Single-touch move, up and
         // cancel events are pinned to the x of the down event, so the page can only scroll

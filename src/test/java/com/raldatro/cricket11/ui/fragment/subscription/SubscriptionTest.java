@@ -103,6 +103,14 @@ public class SubscriptionTest {
             PolicyFragment policy = (PolicyFragment) shown(about.get(), R.id.wcontainer);
             assertTrue(shadowOf(policy.webView).getLastLoadedUrl().startsWith("https://"));
             assertTrue(shadowOf(policy.webView).getLastLoadedUrl().contains(pages[i]));
+            if (pages[i].endsWith(".pdf")) {
+                // The WebView hands a PDF on as a download: it opens in a viewer.
+                String pdf = shadowOf(policy.webView).getLastLoadedUrl();
+                shadowOf(policy.webView).getDownloadListener().onDownloadStart(pdf, "", "", "application/pdf", 0);
+                Intent viewer = shadowOf(about.get()).getNextStartedActivity();
+                assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+                assertEquals(pdf, viewer.getDataString());
+            }
             about.get().backHandle();
         }
         about.pause().stop().destroy();
