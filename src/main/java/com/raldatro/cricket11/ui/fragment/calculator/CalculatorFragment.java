@@ -284,12 +284,12 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
                 }
                 // This is the ratio of A's to B's summed figures over the khai rows, shown as an
                 // unsigned percentage. A = -800 and B = 1000 give -0.8, then -80, then "80". When
-                // A's khai sum is zero the average stays at the 0 set by the caller.
-                if (khai_total_TEAMA != 0) {
+                // either khai sum is zero the average stays at the 0 set by the caller.
+                if (khai_total_TEAMA != 0 && khai_total_TEAMB != 0) {
                     final_khai = khai_total_TEAMA / khai_total_TEAMB;
                     final_khai_avg = final_khai * 100;
                 }
-                if (lagai_total_TEAMA != 0) {
+                if (lagai_total_TEAMA != 0 && lagai_total_TEAMB != 0) {
                     final_lagai = lagai_total_TEAMA / lagai_total_TEAMB;
                     final_lagai_avg = final_lagai * 100;
                 }
@@ -2539,11 +2539,11 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
             }
 
         }
-        if (khai_total_TEAMA != 0) {
+        if (khai_total_TEAMA != 0 && khai_total_TEAMB != 0) {
             final_khai = khai_total_TEAMA / khai_total_TEAMB;
             final_khai_avg = final_khai * 100;
         }
-        if (lagai_total_TEAMA != 0) {
+        if (lagai_total_TEAMA != 0 && lagai_total_TEAMB != 0) {
             final_lagai = lagai_total_TEAMA / lagai_total_TEAMB;
             final_lagai_avg = final_lagai * 100;
         }

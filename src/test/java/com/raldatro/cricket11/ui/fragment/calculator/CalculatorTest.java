@@ -188,6 +188,18 @@ public class CalculatorTest {
     }
 
     @Test
+    public void khaiOnBothSidesThatEvensLionsOutAveragesZero() {
+        CalculatorFragment calc = fragment(open(ledger("Z" + System.nanoTime())));
+        await(() -> calc.calculatorAdapter != null);
+        // khai on Kestrels at 80 for 1000 (Lions +1000), then on Lions at 100 for 1000 (Lions -1000).
+        save(entry(calc), KHAI, TEAM_A, "80", "1000", "");
+        await(() -> calc.update.size() == 1);
+        save(entry(calc), KHAI, TEAM_B, "100", "1000", "");
+        await(() -> calc.update.size() == 2);
+        assertEquals("0", calc.avg_khai_count.getText().toString());
+    }
+
+    @Test
     public void aDoubleTappedDeleteTakesOnlyThatEntry() {
         CalculatorFragment calc = fragment(open(ledger("X" + System.nanoTime())));
         await(() -> calc.calculatorAdapter != null);
