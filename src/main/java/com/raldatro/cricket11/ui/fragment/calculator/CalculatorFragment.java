@@ -325,6 +325,16 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
         new GetTasks().execute();
     }
 
+    // Rate and amount are stored and summed as numbers, so text such as "1,000" is refused.
+    private static boolean isNumber(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     private void callResultDialog() {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = this.getActivity().getLayoutInflater();
@@ -1457,13 +1467,13 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onClick(View v) {
 
-                // Save needs both fields filled. The first empty one gets the error and focus, and
-                // nothing is written.
-                if (rate.getText().toString().equalsIgnoreCase("")) {
+                // Save needs both fields filled with numbers. The first that is empty or no number
+                // gets the error and focus, and nothing is written.
+                if (!isNumber(rate.getText().toString())) {
                     rate.setError("Enter Rate");
                     rate.requestFocus();
 
-                } else if (amount.getText().toString().equalsIgnoreCase("")) {
+                } else if (!isNumber(amount.getText().toString())) {
                     amount.setError("Enter Amount");
                     amount.requestFocus();
 
@@ -2421,11 +2431,11 @@ public class CalculatorFragment extends BaseFragment implements View.OnClickList
             @Override
             public void onClick(View v) {
 
-                if (rate.getText().toString().equalsIgnoreCase("")) {
+                if (!isNumber(rate.getText().toString())) {
                     rate.setError("Enter Rate");
                     rate.requestFocus();
 
-                } else if (amount.getText().toString().equalsIgnoreCase("")) {
+                } else if (!isNumber(amount.getText().toString())) {
                     amount.setError("Enter Amount");
                     amount.requestFocus();
 

@@ -89,6 +89,13 @@ public class CalculatorTest {
         assertTrue(refused.isShowing());
         tap(refused.findViewById(R.id.cross));
         assertFalse(refused.isShowing());
+        // An amount that is no number, such as "1,000", is refused too.
+        Dialog unreadable = entry(calc);
+        save(unreadable, KHAI, TEAM_A, "80", "1,000", "");
+        assertEquals("Enter Amount", ((EditText) unreadable.findViewById(R.id.input_amount)).getError().toString());
+        assertTrue(unreadable.isShowing());
+        tap(unreadable.findViewById(R.id.cross));
+        assertEquals(1, calc.update.size());
 
         // lagai on Lions at 50 for 200: Lions +100, Kestrels -200.
         save(entry(calc), LAGAI, TEAM_B, "50", "200", "Ravi");
